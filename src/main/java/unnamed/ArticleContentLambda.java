@@ -1,0 +1,489 @@
+package unnamed;
+
+import java.net.URI;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One if0 implementation whose h branches on kind. Each kind reads the four Object fields as
+ * different types, so a field must hold the type its kind casts it to, or h throws
+ * ClassCastException. Kinds 1, 2, 3 and 5 come from the typed constructors. Kinds 0 and 4 come
+ * only from the byte constructor.
+ */
+public final class ArticleContentLambda implements if0 {
+    public final byte kind;
+    public final Object first;
+    
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    /**
+     * Kind 2. Parameter order differs from field order: the ti2 goes to fourth and the zq to
+     * third, which is how case 2 casts them back.
+     */
+    public ArticleContentLambda(wo first, j42 second, ti2 fourth, zq third, int flags) {
+        super();
+        kind = (byte)2;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    public ArticleContentLambda(te0 second, u51 first, gx0 third, wx0 fourth, int flags) {
+        super();
+        kind = (byte)1;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * The kind is stored exactly as given. Any value other than 0 to 4 falls to the default
+     * branch, which reads the fields the way kind 5 does.
+     */
+    public ArticleContentLambda(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ArticleContentLambda(String first, String second, ef0 third, te0 fourth, int flags) {
+        super();
+        kind = (byte)5;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Kind 3. title (stored in second) must be non-null because h upper-cases it. subtitle (stored
+     * in fourth) may be null.
+     */
+    public ArticleContentLambda(ArrayList first, zq third, String second, String fourth) {
+        super();
+        kind = (byte)3;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        uo0 nodeFactory = tv0.V;
+        bk2 unit = bk2.a;
+        switch (kind) {
+            case 0:
+                {
+                    u51 modifier = (u51) first;
+                    k81 state = (k81) second;
+                    zq content = (zq) third;
+                    jg trailing = (jg) fourth;
+                    bg0 composer = (bg0) composerArg;
+                    int changed = (Integer) changedArg;
+                    // The second argument is false only when the low two bits of changed equal 2.
+                    // For example, changed 2 or 6 gives false, while 0 or 3 gives true. When N
+                    // returns false, nothing below runs and only Q is called.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        Object remembered = composer.K();
+                        jf empty = es.a;
+                        // A new c2 is built only when K returns the es.a marker. Otherwise the
+                        // object K returned is used as it is.
+                        if (remembered == empty) {
+                            remembered = new c2(state, (byte) 9);
+                            composer.f0(remembered);
+                        }
+                        u51 boundModifier = pp0.H(modifier, (ef0) remembered);
+                        d41 measurePolicy = ai.c(b4.h, true);
+                        // Long.hashCode folds T into an int by XOR of its high and low 32 bits.
+                        // For example, T = 0x100000002 gives 1 ^ 2 = 3.
+                        int keyHash = Long.hashCode(composer.T);
+                        yj1 locals = composer.l();
+                        u51 materialized = rh.M(composer, boundModifier);
+                        composer.Y();
+                        // S selects between k with nodeFactory and i0. Both paths then make the
+                        // same o90 calls.
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        // The setters run in the order J, I, K, then o90.H, then H. Every node
+                        // block in this class keeps that order.
+                        o90.K(b4.J, composer, measurePolicy);
+                        o90.K(b4.I, composer, locals);
+                        o90.K(b4.K, composer, keyHash);
+                        o90.H(composer);
+                        o90.K(b4.H, composer, materialized);
+                        // content is emitted before trailing, so trailing always follows it.
+                        content.h(composer, 0);
+                        Object action = composer.K();
+                        // Same marker check as above, this time for the da that is handed to
+                        // trailing.
+                        if (action == empty) {
+                            action = new da(state, (byte) 1);
+                            composer.f0(action);
+                        }
+                        trailing.b((te0) action, composer, 6);
+                        // Closes the block opened by Y above.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    te0 action = (te0) second;
+                    u51 modifier = (u51) first;
+                    gx0 thirdValue = (gx0) third;
+                    wx0 fourthValue = (wx0) fourth;
+                    bg0 composer = (bg0) composerArg;
+                    // changedArg is not read here; sb0.S(1) is passed in its place.
+                    sb0.a(action, modifier, thirdValue, fourthValue, composer, sb0.S(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    wo firstValue = (wo) first;
+                    j42 secondValue = (j42) second;
+                    ti2 fourthValue = (ti2) fourth;
+                    zq content = (zq) third;
+                    bg0 composer = (bg0) composerArg;
+                    // changedArg is ignored here as well; the last argument is always sb0.S(385).
+                    v31.b(firstValue, secondValue, fourthValue, content, composer, sb0.S(385));
+                    return unit;
+                }
+            case 3:
+                {
+                    ArrayList items = (ArrayList) first;
+                    zq leading = (zq) third;
+                    String title = (String) second;
+                    String subtitle = (String) fourth;
+                    bg0 composer = (bg0) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Same changed test as kind 0. Three blocks are opened with Y, one inside the
+                    // next: columnPolicy, then rowPolicy, then textColumnPolicy. Each one must be
+                    // closed by its own p(true), innermost first.
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        pd arrangement = mj.i;
+                        ug alignment = b4.t;
+                        hp columnPolicy = fp.a(arrangement, alignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        yj1 locals = composer.l();
+                        r51 baseModifier = r51.a;
+                        u51 materialized = rh.M(composer, baseModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        n2 setPolicy = b4.J;
+                        o90.K(setPolicy, composer, columnPolicy);
+                        n2 setLocals = b4.I;
+                        o90.K(setLocals, composer, locals);
+                        n2 setKeyHash = b4.K;
+                        o90.K(setKeyHash, composer, keyHash);
+                        o90.H(composer);
+                        n2 setModifier = b4.H;
+                        o90.K(setModifier, composer, materialized);
+                        vg verticalAlignment = b4.r;
+                        ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.T);
+                        yj1 rowLocals = composer.l();
+                        u51 rowModifier = rh.M(composer, baseModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        o90.K(setPolicy, composer, rowPolicy);
+                        o90.K(setLocals, composer, rowLocals);
+                        o90.K(setKeyHash, composer, rowKeyHash);
+                        o90.H(composer);
+                        o90.K(setModifier, composer, rowModifier);
+                        leading.h(composer, 0);
+                        bb0.g(composer, q52.j(12.0F));
+                        jw0 weight = new jw0(1.0F, true);
+                        hp textColumnPolicy = fp.a(arrangement, alignment, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.T);
+                        yj1 textLocals = composer.l();
+                        // Unlike the two outer blocks, this one passes weight to rh.M instead of
+                        // baseModifier.
+                        u51 textModifier = rh.M(composer, weight);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        o90.K(setPolicy, composer, textColumnPolicy);
+                        o90.K(setLocals, composer, textLocals);
+                        o90.K(setKeyHash, composer, textKeyHash);
+                        o90.H(composer);
+                        o90.K(setModifier, composer, textModifier);
+                        // Locale.ROOT keeps the case mapping independent of the device locale.
+                        // Under a Turkish default locale, "title" would otherwise become "TİTLE".
+                        String upperTitle = title.toUpperCase(Locale.ROOT);
+                        sf2 baseStyle = ArticleViews.baseStyle;
+                        bf2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                sf2.a(baseStyle, 0L, bb0.D(14), ge0.m, null, bb0.A(0.12), 0L, null, 16777081), composer, 0, 0,
+                                131070);
+                        // The subtitle is emitted only when it is non-null and a92.u0 returns
+                        // false for it.
+                        if (subtitle != null && !a92.u0(subtitle)) {
+                            // Each branch calls V with its own constant, and both share the single
+                            // p(false) below. A new branch needs a distinct constant and must keep
+                            // that one close.
+                            composer.V(385323314);
+                            sf2 subtitleStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
+                            bf2.b(subtitle, qp0.t(baseModifier, 0.65F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    subtitleStyle, composer, 48, 0, 131068);
+                        } else {
+                            composer.V(385411726);
+                        }
+                        // p(false) closes the V group. The two p(true) calls then close
+                        // textColumnPolicy and then rowPolicy.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                        // The divider and items are in the outer block, which the final p(true)
+                        // closes.
+                        ArticleViews.divider(rt2.J(baseModifier, 0.0F, 12.0F, 1), composer, 6);
+                        ArticleViews.itemList(items, composer, 0);
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    n2 setModifier = b4.H;
+                    n2 setKeyHash = b4.K;
+                    n2 setLocals = b4.I;
+                    n2 setPolicy = b4.J;
+                    // heading and article must be non-null, because heading is upper-cased and
+                    // article's fields are read directly. subheading and fetchedAt may be null.
+                    String heading = (String) first;
+                    String subheading = (String) second;
+                    Article article = (Article) third;
+                    Long fetchedAt = (Long) fourth;
+                    bg0 composer = (bg0) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        hp columnPolicy = fp.a(mj.i, b4.t, composer, 0);
+                        int keyHash = Long.hashCode(composer.T);
+                        yj1 locals = composer.l();
+                        r51 baseModifier = r51.a;
+                        u51 materialized = rh.M(composer, baseModifier);
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.i0();
+                        }
+                        o90.K(setPolicy, composer, columnPolicy);
+                        o90.K(setLocals, composer, locals);
+                        o90.K(setKeyHash, composer, keyHash);
+                        o90.H(composer);
+                        o90.K(setModifier, composer, materialized);
+                        String upperHeading = heading.toUpperCase(Locale.ROOT);
+                        sf2 baseStyle = ArticleViews.baseStyle;
+                        long headingSize = bb0.D(15);
+                        ge0 bold = ge0.m;
+                        sf2 headingStyle = sf2.a(baseStyle, 0L, headingSize, bold, null, bb0.A(0.18), 0L, null, 16777081);
+                        bf2.b(upperHeading, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0, 0,
+                                headingStyle, composer, 48, 0, 130044);
+                        // Unlike kind 3, this only tests for null, so an empty subheading is still
+                        // emitted.
+                        if (subheading != null) {
+                            composer.V(-1705661179);
+                            sf2 subheadingStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
+                            bf2.b(subheading, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new dc2(3), 0L, 0,
+                                    false, 0, 0, subheadingStyle, composer, 48, 0, 130044);
+                            // Here each branch closes its own V group. The later optional fields
+                            // in kind 4 close theirs after the if instead.
+                            composer.p(false);
+                        } else {
+                            composer.V(-1705531444);
+                            composer.p(false);
+                        }
+                        ArticleViews.divider(rt2.J(baseModifier, 0.0F, 14.0F, 1), composer, 6);
+                        String title = article.title;
+                        List notes = article.notes;
+                        sf2 titleStyle = sf2.a(baseStyle, 0L, bb0.D(17), bold, null, 0L, 0L, null, 16777209);
+                        bf2.b(title, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0, 0,
+                                titleStyle, composer, 48, 0, 130044);
+                        if (article.subtitle != null) {
+                            composer.V(-1705265247);
+                            String subtitle = article.subtitle;
+                            sf2 subtitleStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
+                            bf2.b(subtitle, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new dc2(3), 0L, 0,
+                                    false, 0, 0, subtitleStyle, composer, 48, 0, 130044);
+                        } else {
+                            composer.V(-1705131668);
+                        }
+                        composer.p(false);
+                        // A single V group wraps the whole loop and is closed by p(false) after
+                        // it, so it stays balanced even when sections is empty.
+                        composer.V(1469017988);
+                        // This cast is unchecked, so an element that is not an ArticleSection
+                        // throws ClassCastException here.
+                        for (ArticleSection section : (List<ArticleSection>) article.sections) {
+                            u51 rowPadding = rt2.K(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
+                            vg verticalAlignment = b4.r;
+                            ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
+                            int rowKeyHash = Long.hashCode(composer.T);
+                            yj1 rowLocals = composer.l();
+                            u51 rowModifier = rh.M(composer, rowPadding);
+                            // Each section opens its own rowPolicy block, which is closed by the
+                            // p(true) before sectionBody. The body is therefore emitted after the
+                            // row, not inside it.
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            o90.K(setPolicy, composer, rowPolicy);
+                            o90.K(setLocals, composer, rowLocals);
+                            o90.K(setKeyHash, composer, rowKeyHash);
+                            o90.H(composer);
+                            o90.K(setModifier, composer, rowModifier);
+                            sf2 sectionStyle = sf2.a(ArticleViews.baseStyle, 0L, bb0.D(11), ge0.m, null, bb0.A(0.2), 0L,
+                                    null, 16777081);
+                            String sectionTitle = section.title;
+                            String label = section.label;
+                            // section.title must be non-null. The line is "==  " plus the
+                            // upper-cased title; for example, "intro" gives "==  INTRO".
+                            String upperSectionTitle = sectionTitle.toUpperCase(Locale.ROOT);
+                            bf2.b("==  ".concat(upperSectionTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    sectionStyle, composer, 0, 0, 131070);
+                            // Each branch calls V with a distinct constant, and the p(false) after
+                            // the if closes whichever one ran.
+                            if (label != null) {
+                                composer.V(1166970473);
+                                // The label text gets two leading spaces before the output of
+                                // Formatting.formatLabel.
+                                String labelText = "  ".concat(Formatting.formatLabel(label));
+                                sf2 labelStyle = sf2.a(sectionStyle, 0L, 0L, ge0.k, null, 0L, 0L, null, 16777211);
+                                bf2.b(labelText, qp0.t(baseModifier, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        labelStyle, composer, 48, 0, 131068);
+                            } else {
+                                composer.V(1167078105);
+                            }
+                            composer.p(false);
+                            bb0.g(composer, q52.j(8.0F));
+                            ai.a(jy.k(q52.d(new jw0(1.0F, true), 1.5F), ro.b(0.2F, ArticleViews.accentColor), jy.r),
+                                    composer, 0);
+                            composer.p(true);
+                            ArticleViews.sectionBody(section.body, composer, 0);
+                        }
+                        composer.p(false);
+                        // The divider and notes are emitted only for a non-empty list. Each note
+                        // is prefixed with "* ", so "late" becomes "* late". Every element must be
+                        // a String.
+                        if (!notes.isEmpty()) {
+                            composer.V(-1704373811);
+                            ArticleViews.divider(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
+                            Iterator iterator = notes.iterator();
+                            while (iterator.hasNext()) {
+                                String noteText = "* " + (String) iterator.next();
+                                sf2 noteStyle = sf2.a(ArticleViews.baseStyle, 0L, bb0.D(12), null, null, 0L, bb0.D(17),
+                                        null, 16646141);
+                                bf2.b(noteText, qp0.t(baseModifier, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                        noteStyle, composer, 48, 0, 131068);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.V(-1704159508);
+                            composer.p(false);
+                        }
+                        ArticleViews.divider(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
+                        sf2 footerStyle = sf2.a(ArticleViews.baseStyle, 0L, bb0.D(11), null, null, 0L, bb0.D(15), null,
+                                16646141);
+                        // Each source line is "Quelle: " followed by either the shortened or the
+                        // raw URL. Every element of sources must be a String.
+                        composer.V(1469053053);
+                        for (String source : (List<String>) article.sources) {
+                            Object sourceLabel = source;
+                            ZoneId zone = Formatting.zone;
+                            // Shorten the source URL to host (without "www.") plus path; keep the full URL on failure
+                            Object shortened;
+                            // new URI throws on malformed input. Every Throwable is caught and
+                            // wrapped in lv1, which leaves sourceLabel as the raw string.
+                            try {
+                                URI uri = new URI(source);
+                                String host = uri.getHost();
+                                String hostName = a92.z0(host, "www.");
+                                String path = uri.getPath();
+                                if (path != null) {
+                                    if (path.equals("/")) {
+                                        path = null;
+                                    }
+                                    if (path == null) {
+                                        path = "";
+                                    }
+                                } else {
+                                    path = "";
+                                }
+                                shortened = hostName.concat(path);
+                            } catch (Throwable e) {
+                                shortened = new lv1(e);
+                            }
+                            // Only a result that is not lv1 replaces the raw source, so a failed
+                            // parse still shows the full string.
+                            if (!(shortened instanceof lv1)) {
+                                sourceLabel = shortened;
+                            }
+                            bf2.b("Quelle: ".concat((String) sourceLabel), qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L,
+                                    null, 0L, new dc2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130044);
+                        }
+                        composer.p(false);
+                        // With no fetchedAt, no timestamp line is emitted, but V and p(false)
+                        // still pair up.
+                        if (fetchedAt != null) {
+                            composer.V(-1703826072);
+                            bf2.b("Geholt ".concat(Formatting.formatTimestamp(fetchedAt)),
+                                    qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0,
+                                    0, footerStyle, composer, 48, 0, 130044);
+                        } else {
+                            composer.V(-1703699220);
+                        }
+                        composer.p(false);
+                        // Closes the columnPolicy block opened at the start of kind 4.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Handles kind 5 and any other byte value. changedArg is ignored, and sb0.S(1)
+                    // is passed instead.
+                    String text = (String) first;
+                    String secondaryText = (String) second;
+                    ef0 callback = (ef0) third;
+                    te0 action = (te0) fourth;
+                    bg0 composer = (bg0) composerArg;
+                    pp0.q(text, secondaryText, callback, action, composer, sb0.S(1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,680 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds four untyped slots and runs one of several bodies chosen by caseId. Each body casts the
+ * slots and the three g arguments to its own types, so a caseId paired with slots of other types
+ * throws ClassCastException in g.
+ */
+public final class ComposeLambda implements jf0 {
+    // Selects which lambda body g() runs.
+    public final byte caseId;
+    public final Object contentA;
+    public final Object contentB;
+    public final Object contentC;
+    public final Object contentD;
+
+    /**
+     * Stores state in contentD and selection in contentC, the slots case 2 reads them from; the
+     * slot order differs from the parameter order.
+     */
+    public ComposeLambda(ef0 callback, List items, k81 state, Set selection) {
+        this.caseId = 2;
+        this.contentA = callback;
+        this.contentB = items;
+        this.contentD = state;
+        this.contentC = selection;
+    }
+
+    /**
+     * Slot order matches what case 1 reads: label, scope, content, onClick.
+     */
+    public ComposeLambda(if0 label, nu scope, jf0 content, te0 onClick) {
+        this.caseId = 1;
+        this.contentA = label;
+        this.contentB = scope;
+        this.contentC = content;
+        this.contentD = onClick;
+    }
+
+    /**
+     * Any caseId is accepted; 0 to 4 pick their case and every other value runs the default body.
+     */
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, byte caseId) {
+        this.caseId = caseId;
+        this.contentA = first;
+        this.contentB = second;
+        this.contentC = third;
+        this.contentD = fourth;
+    }
+
+    @Override
+    public final Object g(Object instance, Object actuateClient, Object realEta) {
+        uo0 cli = tv0.V;
+        bk2 unit = bk2.a;
+        jf empty = es.a;
+
+        switch (caseId) {
+            case 0: {
+                gx0 pat = (gx0) contentA;
+                u51 selectVia = (u51) contentB;
+                wx0 f_packages = (wx0) contentC;
+                k81 setPillows = (k81) contentD;
+                kx1 rotationTransform = (kx1) instance;
+                bg0 composer = (bg0) actuateClient;
+                ((Integer) realEta).getClass();
+                Object updateText = composer.K();
+                // Built only when nothing is held yet, so later values of instance and contentD do
+                // not replace it.
+                if (updateText == empty) {
+                    updateText = new ww0(rotationTransform, new da(setPillows, (byte) 3));
+                    composer.f0(updateText);
+                }
+                ww0 cutPromotionRemaining = (ww0) updateText;
+                Object textRequest = composer.K();
+                if (textRequest == empty) {
+                    textRequest = new s92(new TokenStorage(cutPromotionRemaining));
+                    composer.f0(textRequest);
+                }
+                s92 ds = (s92) textRequest;
+                gx0 ra;
+                if (pat != null) {
+                    composer.V(1743490539);
+
+                    composer.V(887527095);
+                    // Under Robolectric the build fingerprint is "robolectric", so no host View is
+                    // read and a plain lo1 is held instead.
+                    String draft = Build.FINGERPRINT;
+                    ko1 cli2;
+                    if (draft != null && draft.equals("robolectric")) {
+                        composer.V(1345548711);
+                        Object fake = composer.K();
+                        if (fake == empty) {
+                            fake = new lo1();
+                            composer.f0(fake);
+                        }
+                        cli2 = (lo1) fake;
+                        composer.p(false);
+                    } else {
+                        composer.V(1345729441);
+                        View view = (View) composer.j(b6.f);
+                        boolean viewChanged = composer.f(view);
+                        Object content = composer.K();
+                        // A View that differs from the last run forces its tag to be read again.
+                        if (viewChanged || content == empty) {
+                            // Reuse the instance cached in the view's tag, or create and cache one.
+                            Object tag = view.getTag(2131099704);
+                            ko1 content2;
+                            if (tag instanceof ko1) {
+                                content2 = (ko1) tag;
+                            } else {
+                                content2 = null;
+                            }
+
+                            // A tag holding anything other than a ko1 is overwritten with the new
+                            // g9.
+                            if (content2 == null) {
+                                content = new g9(view);
+                                view.setTag(2131099704, content);
+                            } else {
+                                content = content2;
+                            }
+                            composer.f0(content);
+                        }
+                        cli2 = (ko1) content;
+                        composer.p(false);
+                    }
+                    composer.p(false);
+
+                    Object[] keys = {pat, cutPromotionRemaining, ds, cli2};
+                    // Non-short-circuit | runs every check; with || the later calls would be
+                    // skipped once one returns true.
+                    boolean isSurfaceLine = composer.f(pat) | composer.h(cutPromotionRemaining) | composer.h(ds) | composer.h(cli2);
+                    Object templateVersion = composer.K();
+                    Object effect;
+                    if (!isSurfaceLine && templateVersion != empty) {
+                        effect = templateVersion;
+                        ra = pat;
+                    } else {
+                        ra = pat;
+                        effect = new jv(ra, cutPromotionRemaining, ds, cli2, (byte) 3);
+                        composer.f0(effect);
+                    }
+                    ef0 textState = (ef0) effect;
+
+                    Object[] keysCopy = Arrays.copyOf(keys, 4);
+                    // The key count is checked before the keys, and all four keys are checked even
+                    // after one returns true.
+                    boolean is1516tFlags = composer.d(keysCopy.length);
+                    for (Object ts : keysCopy) {
+                        is1516tFlags |= composer.f(ts);
+                    }
+
+                    Object otherTexts = composer.K();
+                    if (is1516tFlags || otherTexts == empty) {
+                        // A new z10 is stored whenever any of the four keys changes; this body
+                        // keeps no reference to it.
+                        composer.f0(new z10(textState));
+                    }
+                    composer.p(false);
+                } else {
+                    ra = pat;
+                    composer.V(1744076749);
+
+                    composer.p(false);
+                }
+
+                int dark = hx0.a;
+                // sh2 is chained onto the modifier only when pat is set; a null result from c
+                // keeps the original modifier.
+                if (ra != null) {
+                    u51 chained = selectVia.c(new sh2(ra));
+                    if (chained != null) {
+                        selectVia = chained;
+                    }
+                }
+
+                boolean c2 = composer.f(cutPromotionRemaining) | composer.f(f_packages);
+                Object otherEed = composer.K();
+                if (c2 || otherEed == empty) {
+                    otherEed = new k2(cutPromotionRemaining, f_packages, (byte) 12);
+                    composer.f0(otherEed);
+                }
+
+                w31.H(ds, selectVia, (if0) otherEed, composer, 8);
+                return unit;
+            }
+            case 1: {
+                if0 labeledView = (if0) contentA;
+                nu scope = (nu) contentB;
+                jf0 bellConversation = (jf0) contentC;
+                te0 trackAddTiming = (te0) contentD;
+                mu rowModifier = (mu) instance;
+                bg0 textTopState = (bg0) actuateClient;
+                int isInitialEv = (Integer) realEta;
+                // When neither bit 2 nor bit 4 is set, one of them is filled from f(rowModifier):
+                // 4 if it returns true, else 2.
+                if ((isInitialEv & 6) == 0) {
+                    isInitialEv |= textTopState.f(rowModifier) ? 4 : 2;
+                }
+
+                // The second argument is false only when bit 16 is set and bit 1 is clear: flags
+                // 18 gives false (18 & 19 == 18), flags 4 gives true.
+                if (textTopState.N(isInitialEv & 1, (isInitialEv & 19) != 18)) {
+                    String surfaceActualSys = (String) labeledView.h(textTopState, 0);
+                    if (a92.u0(surfaceActualSys)) {
+                        vm0.c("Label must not be blank");
+                    }
+
+                    // Throws NullPointerException if scope is null; scope is not otherwise used.
+                    scope.getClass();
+                    // The shift moves bits 2, 4 and 8 to 1024, 2048 and 4096 and the mask keeps
+                    // only those; flags 4 gives 2048.
+                    lo.labelRenderer.b(surfaceActualSys, Boolean.TRUE, rowModifier, bellConversation, trackAddTiming, textTopState, (isInitialEv << 9) & 7168);
+                } else {
+                    // Q() runs whenever N returns false, in place of the content.
+                    textTopState.Q();
+                }
+
+                return unit;
+            }
+            case 2: {
+                ip distance = (ip) instance;
+                List tab = (List) contentB;
+                ef0 reference = (ef0) contentA;
+                k81 farOneEty = (k81) contentD;
+                Set l = (Set) contentC;
+                bg0 chart = (bg0) actuateClient;
+                int col = (Integer) realEta;
+                // Throws NullPointerException if instance is null. With col 16 the second argument
+                // to N is false (16 & 17 == 16).
+                distance.getClass();
+                if (chart.N(col & 1, (col & 17) != 16)) {
+                    zq gap = mj.r;
+                    boolean crs = chart.f(reference);
+                    Object crs2 = chart.K();
+                    if (crs || crs2 == empty) {
+                        crs2 = new q3(reference, farOneEty, (byte) 1);
+                        chart.f0(crs2);
+                    }
+
+                    a8.b(gap, (te0) crs2, null, w31.d0(399875831, new r(l, (byte) 16), chart), false, null, null, chart, 3078);
+
+                    // Every element of contentB must be an sl2, or the loop throws
+                    // ClassCastException. Each element gets its own entry and its own j2 callback,
+                    // keyed on reference and the element.
+                    for (sl2 sl : (Iterable<sl2>) tab) {
+                        zq content = w31.d0(-130137518, new r(sl, (byte) 17), chart);
+                        boolean isMoved = chart.f(reference) | chart.h(sl);
+                        Object inner = chart.K();
+                        if (isMoved || inner == empty) {
+                            inner = new j2(reference, sl, (byte) 28);
+                            chart.f0(inner);
+                        }
+
+                        a8.b(content, (te0) inner, null, w31.d0(-1257637931, new k2(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
+                    }
+                } else {
+                    chart.Q();
+                }
+
+                return unit;
+            }
+            case 3: {
+                n2 setter = b4.H;
+                n2 updaterFactory = b4.K;
+                n2 dataSource = b4.I;
+                n2 inspectorGetter = b4.J;
+                SearchViewModel topicSetter = (SearchViewModel) contentA;
+                g82 query = (g82) contentB;
+                LocationState operation = (LocationState) contentC;
+                g82 pair = (k81) contentD;
+                nw0 uding = (nw0) instance;
+                bg0 topicSource = (bg0) actuateClient;
+                int authorBooks = (Integer) realEta;
+                vg size = b4.q;
+                uding.getClass();
+
+                // (authorBooks & 17) != 16 is false only when bit 16 is set and bit 1 is clear.
+                if (topicSource.N(authorBooks & 1, (authorBooks & 17) != 16)) {
+                    Strings.o("Suche", null, "Restaurant oder Gericht – Tippfehler sind kein Problem.", topicSource, 390);
+
+                    String blendType = ((SearchUiState) query.getValue()).query;
+                    boolean isUid = topicSource.h(topicSetter);
+                    Object map = topicSource.K();
+                    if (isUid || map == empty) {
+                        map = new e02(topicSetter, (byte) 0);
+                        topicSource.f0(map);
+                    }
+
+                    Strings.h("Was?", blendType, (ef0) map, null, "z. B. Schnitzel, Karl-Wirt", new au0(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
+
+                    String role = ((SearchUiState) query.getValue()).location;
+                    // The placeholder switches to the own-location text whenever currentLocation
+                    // is set.
+                    String crs = ((SearchUiState) query.getValue()).currentLocation != null ? "Mein Standort" : "PLZ oder Ort, z. B. 2345";
+                    au0 crs2 = new au0(0, 3, 119);
+                    r51 n = r51.a;
+                    u51 s = rt2.K(n, 0, 12, 0, 0, 13);
+                    boolean isMod = topicSource.h(topicSetter);
+                    Object moved = topicSource.K();
+                    if (isMod || moved == empty) {
+                        moved = new e02(topicSetter, (byte) 1);
+                        topicSource.f0(moved);
+                    }
+
+                    Strings.h("Wo?", role, (ef0) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
+
+                    u51 inner = rt2.K(rt2.x(rt2.M(topicSource)), 0, 10, 0, 0, 13);
+                    ax1 rowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
+
+                    // Long.hashCode folds the 64-bit T into an int: for 0x1_0000_0002 the result
+                    // is 1 ^ 2 = 3.
+                    int hardName = Long.hashCode(topicSource.T);
+                    yj1 wValueType = topicSource.l();
+                    u51 schema = rh.M(topicSource, inner);
+                    yr.d.getClass();
+
+                    // This Y() is closed by the p(true) after the radius chips. The S check picks
+                    // k(cli) or i0(), and the o90 calls then follow the same order as in every
+                    // other such block here.
+                    topicSource.Y();
+                    if (topicSource.S) {
+                        topicSource.k(cli);
+                    } else {
+                        topicSource.i0();
+                    }
+                    o90.K(inspectorGetter, topicSource, rowPolicy);
+                    o90.K(dataSource, topicSource, wValueType);
+                    o90.K(updaterFactory, topicSource, Integer.valueOf(hardName));
+                    o90.H(topicSource);
+                    o90.K(setter, topicSource, schema);
+
+                    String one = operation.locating ? "Standort …" : "In meiner Nähe";
+                    boolean isCopyrightBookChanged = ((SearchUiState) query.getValue()).currentLocation != null;
+                    boolean isPreview = topicSource.f(query) | topicSource.h(topicSetter) | topicSource.h(operation);
+                    Object eve = topicSource.K();
+                    if (isPreview || eve == empty) {
+                        eve = new d2(topicSetter, operation, query, (byte) 14);
+                        topicSource.f0(eve);
+                    }
+
+                    mj.i(0, (te0) eve, topicSource, null, one, isCopyrightBookChanged);
+                    // Radius chips appear only when a current location is known or a92.u0 is false
+                    // for the location text. The else branch still opens and closes its group.
+                    if (((SearchUiState) query.getValue()).currentLocation != null || !a92.u0(((SearchUiState) query.getValue()).location)) {
+                        topicSource.V(258734118);
+                        // The chips are 5, 10, 25 and 50 km, and the one equal to radiusKm is
+                        // shown selected. d(regKm) gives each chip an o2 built with its own value.
+                        for (Object dlikeName : lo.G(new Integer[]{5, 10, 25, 50})) {
+                            int regKm = ((Number) dlikeName).intValue();
+                            String ds2 = regKm + " km";
+                            boolean ds3 = ((SearchUiState) query.getValue()).radiusKm == regKm;
+
+                            boolean ret = topicSource.h(topicSetter) | topicSource.d(regKm);
+                            Object ret2 = topicSource.K();
+                            if (ret || ret2 == empty) {
+                                ret2 = new o2(topicSetter, regKm, (byte) 2);
+                                topicSource.f0(ret2);
+                            }
+
+                            mj.i(0, (te0) ret2, topicSource, null, ds2, ds3);
+                        }
+                        topicSource.p(false);
+                    } else {
+                        topicSource.V(258884995);
+                        topicSource.p(false);
+                    }
+                    topicSource.p(true);
+
+                    Strings.d((String) pair.getValue(), rt2.K(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
+
+                    u51 kPartToInt = rt2.K(n, 0, 4, 0, 8, 5);
+                    ax1 secondRowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
+
+                    hardName = Long.hashCode(topicSource.T);
+                    wValueType = topicSource.l();
+                    schema = rh.M(topicSource, kPartToInt);
+                    yr.d.getClass();
+
+                    // Second row: closed by the p(true) after the category loop, in the same Y/o90
+                    // order as the first.
+                    topicSource.Y();
+                    if (topicSource.S) {
+                        topicSource.k(cli);
+                    } else {
+                        topicSource.i0();
+                    }
+
+                    o90.K(inspectorGetter, topicSource, secondRowPolicy);
+                    o90.K(dataSource, topicSource, wValueType);
+                    o90.K(updaterFactory, topicSource, Integer.valueOf(hardName));
+                    o90.H(topicSource);
+                    o90.K(setter, topicSource, schema);
+
+                    // Each rh1 pairs a key with a label: the key goes to yu1 and is compared with
+                    // category, and the label is displayed.
+                    topicSource.V(-1533712754);
+                    Object confidentialIndex = lo.G(new rh1[]{new rh1("alle", "Alle"), new rh1("restaurants", "Restaurants"), new rh1("gerichte", "Gerichte")});
+                    for (rh1 p : (List<rh1>) confidentialIndex) {
+                        String pro = (String) p.g;
+                        String bookType = (String) p.h;
+                        // category must not be null, or equals throws NullPointerException.
+                        boolean isBookProvider = ((SearchUiState) query.getValue()).category.equals(pro);
+                        boolean isBookRecommended = topicSource.h(topicSetter) | topicSource.f(pro);
+                        Object booksService = topicSource.K();
+                        if (isBookRecommended || booksService == empty) {
+                            booksService = new yu1(topicSetter, pro, (byte) 5);
+                            topicSource.f0(booksService);
+                        }
+
+                        mj.i(0, (te0) booksService, topicSource, null, bookType, isBookProvider);
+                    }
+                    topicSource.p(false);
+                    topicSource.p(true);
+                } else {
+                    topicSource.Q();
+                }
+
+                return unit;
+            }
+            case 4: {
+                SearchResults labelEntry = (SearchResults) contentA;
+                if0 source = (if0) contentB;
+                SearchViewModel interaction = (SearchViewModel) contentC;
+                SearchUiState state = (SearchUiState) contentD;
+                nw0 rowModifier = (nw0) instance;
+                bg0 resultsState = (bg0) actuateClient;
+                int refListState = (Integer) realEta;
+                rowModifier.getClass();
+
+                if (resultsState.N(refListState & 1, (refListState & 17) != 16)) {
+                    r51 s = r51.a;
+                    u51 searchList = rt2.K(s, 0, 12, 0, 0, 13);
+                    rd stat = new rd(10, new c((byte) 3));
+                    ug num = b4.t;
+                    hp ref = fp.a(stat, num, resultsState, 6);
+
+                    int refAlphabet = Long.hashCode(resultsState.T);
+                    yj1 dataViewer = resultsState.l();
+                    u51 dataFilter = rh.M(resultsState, searchList);
+                    yr.d.getClass();
+
+                    // Closed by the final p(true) of this branch; each nested Y() below is closed
+                    // by its own p(true).
+                    resultsState.Y();
+                    if (resultsState.S) {
+                        resultsState.k(cli);
+                    } else {
+                        resultsState.i0();
+                    }
+
+                    o90.K(b4.J, resultsState, ref);
+                    o90.K(b4.I, resultsState, dataViewer);
+                    o90.K(b4.K, resultsState, Integer.valueOf(refAlphabet));
+                    o90.H(resultsState);
+                    o90.K(b4.H, resultsState, dataFilter);
+
+                    SearchRadius currentTracks = labelEntry.radius;
+                    // With a radius the message names it in km via fo1.h; without one a generic
+                    // not-found text is shown.
+                    String paragraph = currentTracks != null ? fo1.h((int) currentTracks.km, "Im Umkreis von ", " km nichts gefunden.") : "Nichts gefunden.";
+                    bf2.b(paragraph, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, null, resultsState, 0, 0, 262138);
+
+                    SearchHit result = labelEntry.nearestHit;
+                    if (result != null) {
+                        HitPlace result2 = result.place;
+                        resultsState.V(1050164202);
+                        u51 border = rh.l(q52.c(s, 1.0f), 2.0f, ((iu0) resultsState.j(xf2.c)).d, pw1.a(8.0f));
+                        // The click callback is rebuilt when source or the hit changes.
+                        boolean isClickChanged = resultsState.f(source) | resultsState.h(result);
+                        Object clickAction = resultsState.K();
+                        if (isClickChanged || clickAction == empty) {
+                            clickAction = new yu1(source, result, (byte) 6);
+                            resultsState.f0(clickAction);
+                        }
+                        u51 padding3 = rt2.H(rh.s(15, (te0) clickAction, border, null, false), 14.0f);
+
+                        hp list = fp.a(new rd(2, new c((byte) 3)), num, resultsState, 6);
+                        int listHash = Long.hashCode(resultsState.T);
+                        yj1 listLocals = resultsState.l();
+                        u51 listModifier = rh.M(resultsState, padding3);
+                        resultsState.Y();
+                        if (resultsState.S) {
+                            resultsState.k(cli);
+                        } else {
+                            resultsState.i0();
+                        }
+                        o90.K(b4.J, resultsState, list);
+                        o90.K(b4.I, resultsState, listLocals);
+                        o90.K(b4.K, resultsState, Integer.valueOf(listHash));
+                        o90.H(resultsState);
+                        o90.K(b4.H, resultsState, listModifier);
+
+                        Strings.p("Nächster Treffer · " + rh.J(result.distance), null, resultsState, 0, 2);
+
+                        String inner = result.title;
+                        d50 scene = vi2.a;
+                        sf2 internalId = ((ti2) resultsState.j(scene)).h;
+
+                        bf2.b(inner, null, ((iu0) resultsState.j(xf2.c)).d, 0, null, 0, null, 0, 0, false, 0, 0, internalId, resultsState, 0, 0, 131066);
+                        // For a "dish" hit, name and locality are joined with " · ". For any other
+                        // type only the locality is shown, and nothing when it is null.
+                        if (Strings.u(result.type, "dish")) {
+                            resultsState.V(40967389);
+
+                            String rdAndFlatId = ko.e0(fe.w0(new String[]{result2.name, result2.locality}), " · ", null, null, null, 62);
+                            sf2 squareBitsValue = ((ti2) resultsState.j(scene)).l;
+                            bf2.b(rdAndFlatId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, squareBitsValue, resultsState, 0, 0, 131066);
+                            resultsState.p(false);
+                        } else {
+                            // Every V(key) here is matched by a p(false) on every path, including
+                            // branches that emit nothing in between.
+                            resultsState.V(41197626);
+                            String restId = result2.locality;
+                            if (restId == null) {
+                                resultsState.V(41197625);
+                            } else {
+                                resultsState.V(41197626);
+                                sf2 iconData = ((ti2) resultsState.j(scene)).l;
+                                bf2.b(restId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, iconData, resultsState, 0, 0, 131066);
+                            }
+                            resultsState.p(false);
+
+                            resultsState.p(false);
+                        }
+
+                        resultsState.p(true);
+                        resultsState.p(false);
+                    } else {
+                        resultsState.V(1050164201);
+
+                        resultsState.p(false);
+                    }
+
+                    // Radius chips are shown only when the results carry a radius. The next step
+                    // is compared with state.radiusKm, not with labelEntry.radius.
+                    if (labelEntry.radius != null) {
+                        resultsState.V(1051252705);
+                        ax1 chipRow = zw1.a(new rd(8, new c((byte) 3)), b4.q, resultsState, 6);
+                        int chipHash = Long.hashCode(resultsState.T);
+                        yj1 chipLocals = resultsState.l();
+                        u51 chipModifier = rh.M(resultsState, s);
+                        resultsState.Y();
+                        if (resultsState.S) {
+                            resultsState.k(cli);
+                        } else {
+                            resultsState.i0();
+                        }
+                        o90.K(b4.J, resultsState, chipRow);
+                        o90.K(b4.I, resultsState, chipLocals);
+                        o90.K(b4.K, resultsState, Integer.valueOf(chipHash));
+                        o90.H(resultsState);
+                        o90.K(b4.H, resultsState, chipModifier);
+
+                        // First radius step larger than the current one, if any.
+                        Iterator innerExId = lo.G(new Integer[]{5, 10, 25, 50}).iterator();
+                        Object extra = null;
+                        while (innerExId.hasNext()) {
+                            Object eath = innerExId.next();
+                            // Example: radiusKm 10 picks 25. A radiusKm of 50 or more leaves extra
+                            // null, so only the search-everywhere chip is shown.
+                            if (((Number) eath).intValue() > state.radiusKm) {
+                                extra = eath;
+                                break;
+                            }
+                        }
+
+                        Integer m = (Integer) extra;
+                        if (m != null) {
+                            resultsState.V(-1320890825);
+                            String kmStr = "Umkreis " + m + " km";
+                            // f(m) keys the callback on the chosen step, so a different step
+                            // rebuilds it.
+                            boolean isKm = resultsState.h(interaction) | resultsState.f(m);
+                            Object kmSource = resultsState.K();
+                            if (isKm || kmSource == empty) {
+                                kmSource = new yu1(interaction, m, (byte) 7);
+                                resultsState.f0(kmSource);
+                            }
+                            mj.i(48, (te0) kmSource, resultsState, null, kmStr, false);
+                        } else {
+                            resultsState.V(2002140033);
+                        }
+                        resultsState.p(false);
+                        String data = "Überall suchen";
+                        boolean isPlace = resultsState.h(interaction);
+                        Object geo = resultsState.K();
+                        if (isPlace || geo == empty) {
+                            geo = new f02(interaction, (byte) 1);
+                            resultsState.f0(geo);
+                        }
+
+                        mj.i(54, (te0) geo, resultsState, null, data, false);
+                        resultsState.p(true);
+                        resultsState.p(false);
+                    } else {
+                        resultsState.V(1051684194);
+                        resultsState.p(false);
+                    }
+                    resultsState.p(true);
+                } else {
+                    resultsState.Q();
+                }
+
+                return unit;
+            }
+            default: {
+                d72 d72Propagate = (d72) contentA;
+                sy0 selectionState = (sy0) contentB;
+                re2 edges = (re2) contentC;
+                long touchSlop = edges.b;
+                sd1 pager = (sd1) contentD;
+                u51 vgSort = (u51) instance;
+                bg0 rememberBaseline = (bg0) actuateClient;
+                ((Integer) realEta).getClass();
+
+                // Opened here and closed by the p(false) before the return, on both paths.
+                rememberBaseline.V(-84507373);
+                boolean hardwareFastAtMovement = (Boolean) rememberBaseline.j(xs.y);
+
+                // yw is rebuilt only when the boolean read from xs.y differs from the last run.
+                boolean clipName = rememberBaseline.g(hardwareFastAtMovement);
+                Object slowTrends = rememberBaseline.K();
+                if (clipName || slowTrends == empty) {
+                    slowTrends = new yw(hardwareFastAtMovement);
+                    rememberBaseline.f0(slowTrends);
+                }
+                yw waGain = (yw) slowTrends;
+                // Any a other than 16 enables the branch below.
+                int sEnabled = d72Propagate.a == 16L ? 0 : 1;
+
+                u51 result;
+                // All four conditions must hold; otherwise r51.a is returned and instance is
+                // dropped.
+                if (((ly0) rememberBaseline.j(xs.u)).a() && selectionState.b() && lf2.c(touchSlop) && sEnabled != 0) {
+                    rememberBaseline.V(-707487962);
+                    nc destination = edges.a;
+
+                    lf2 temp = new lf2(touchSlop);
+                    boolean tempChanged = rememberBaseline.h(waGain);
+                    Object sensorAddress = rememberBaseline.K();
+                    if (tempChanged || sensorAddress == empty) {
+                        sensorAddress = new se(waGain, null, (byte) 11);
+                        rememberBaseline.f0(sensorAddress);
+                    }
+
+                    mj.k(destination, temp, (if0) sensorAddress, rememberBaseline);
+                    // The e3 callback is rebuilt when any of its five inputs changes; | keeps
+                    // every check running.
+                    boolean tempChangedA = rememberBaseline.h(waGain) | rememberBaseline.h(pager) | rememberBaseline.f(edges) | rememberBaseline.h(selectionState) | rememberBaseline.f(d72Propagate);
+                    Object getter = rememberBaseline.K();
+                    if (tempChangedA || getter == empty) {
+                        getter = new e3(waGain, pager, edges, selectionState, d72Propagate, (byte) 6);
+                        rememberBaseline.f0(getter);
+                    }
+
+                    // Only this path wraps instance, and the wrapped modifier is what g returns.
+                    result = rh.C(vgSort, (ef0) getter);
+                    rememberBaseline.p(false);
+                } else {
+                    rememberBaseline.V(-705473241);
+
+                    rememberBaseline.p(false);
+                    result = r51.a;
+                }
+
+                rememberBaseline.p(false);
+
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ComputedValueHolder implements LocalValueHolder {
+    public final Func1 compute;
+
+    /**
+     * Holds a function from the composition locals to a value. The function runs again on every
+     * computedValue call.
+     */
+    public ComputedValueHolder(Func1 compute) {
+        this.compute = compute;
+    }
+
+    @Override
+    public final Object computedValue(LocalMap locals) {
+        return compute.invoke(locals);
+    }
+
+    /**
+     * Two holders are equal when their functions are equal. hashCode uses the same function, so
+     * the two stay consistent.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComputedValueHolder)) return false;
+        final ComputedValueHolder left = (ComputedValueHolder) obj;
+
+        if (!Strings.areEqual(this.compute, left.compute)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.compute.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ComputedValueHolder(compute=" + this.compute + ")";
+    }
+}

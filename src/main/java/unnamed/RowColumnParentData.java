@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class RowColumnParentData {
+    public float weight;
+    public boolean fill;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof RowColumnParentData) {
+                RowColumnParentData data = (RowColumnParentData) other;
+                // Float.compare treats NaN as equal to itself and 0.0 as different from -0.0,
+                // keeping equals in step with Float.hashCode.
+                return Float.compare(this.weight, data.weight) == 0 && this.fill == data.fill;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return jh2.b(Float.hashCode(this.weight) * 31, 961, this.fill);
+    }
+
+    @Override
+    public final String toString() {
+        // crossAxisAlignment and flowLayoutData are always printed as null.
+        return "RowColumnParentData(weight=" + this.weight + ", fill=" + this.fill + ", crossAxisAlignment=null, flowLayoutData=null)";
+    }
+}
