@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' launch, and the base of an AndroidX ActivityResultLauncher.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public abstract class PageCacheUtils {
+
+    /**
+     * launch(scope, context, start, block) with Kotlin's default mask: bit 1 keeps the empty context, bit 2
+     * the default start.
+     */
+    public static Job launchCoroutine(CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+}
