@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The answer to a menu refresh and to a job poll: the job's id and, when the server names it, its status.
+ */
+public final class RefreshResponse {
+    public final String jobId;
+    public final JobStatus status;
+
+    /**
+     * seenMask tells which elements the input held: 1 for jobId (required), 2 for status (else null).
+     */
+    public RefreshResponse(int seenMask, String jobId, JobStatus status) {
+        if ((seenMask & 1) == 0) {
+            throw new IllegalArgumentException("Field 'jobId' is required for type with serial name 'at.telravo.menuplan.data.model.RefreshResponse', but it was missing");
+        }
+        this.jobId = jobId;
+        this.status = (seenMask & 2) == 0 ? null : status;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The answer to a verified recovery code.
+ */
+public abstract class VerifyResponse {
+}
