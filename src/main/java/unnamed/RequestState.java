@@ -13,4 +13,12 @@ public final class RequestState {
     public RequestOwner owner;
     public RequestSender sender;
     public Object value;
+    /** The app's request status (1 failed with message, 2 running, 3 done), as CoroutineLambda sets it. */
+    public String message;
+    public int status;
+
+    public RequestState(String message, int status) {
+        this.message = message;
+        this.status = status;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.Continuation under its minified name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface vu extends Continuation {
+}
