@@ -13,4 +13,12 @@ public final class Check {
     public static void failWithValue(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);
     }
+
+    public static void failWithParts(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void failUninitialized(String message) {
+        throw new IllegalStateException(message);
+    }
 }
