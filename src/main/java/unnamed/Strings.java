@@ -17,4 +17,9 @@ public final class Strings {
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** The position of key among items, -1 when it is not there (TaggedTask case 4). */
+    public Integer select(Object key, java.util.List items) {
+        return items.indexOf(key);
+    }
 }

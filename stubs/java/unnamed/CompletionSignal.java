@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines/Compose runtime completion signal (TaggedTask case 1).
+package unnamed;
+
+public interface CompletionSignal {
+    void signal();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's ComposerImpl as a nested recomposition uses it: the state it swaps, and
+// recompose, which runs the session's composition.
+package unnamed;
+
+public final class ComposeSession {
+    public final ScopeState scopeState = new ScopeState();
+    public SlotSnapshot slotTable;
+    public int[] groupStack;
+    public IntMapping pendingMap;
+    public Clock composition;
+
+    public void recompose(Object invalidations, Object content) {
+        if (composition != null) {
+            composition.run();
+        }
+    }
+}

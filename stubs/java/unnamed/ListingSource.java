@@ -1,0 +1,6 @@
+// Stand-in for the library listing that TaggedTask case 4 reads its selector from.
+package unnamed;
+
+public final class ListingSource {
+    public Strings strings;
+}
