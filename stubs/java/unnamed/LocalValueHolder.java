@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocal ValueHolder under a second readable name.
+package unnamed;
+
+public interface LocalValueHolder extends HeldValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the node factory that Compose's ComposeUiNode.Constructor is.
+package unnamed;
+
+public interface NodeFactory {
+    Object create();
+}

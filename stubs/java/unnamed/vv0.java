@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's ContentDrawScope: a draw block's canvas and size (px).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public final class vv0 {
+    public final Canvas canvas;
+    public final float width;
+    public final float height;
+
+    public vv0(Canvas canvas, float width, float height) {
+        this.canvas = canvas;
+        this.width = width;
+        this.height = height;
+    }
+
+    /** Draws the node's content: the host view draws it after the block, so nothing is left to do here. */
+    public void a() {
+    }
+}
