@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's State: a value that compositions read.
+// Stand-in for Compose runtime's State under a readable name: a value that composables read.
 package unnamed;
 
 public interface StateValue {

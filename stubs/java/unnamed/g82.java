@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's State under its minified name.
+// Stand-in for Compose runtime's State under its minified name.
 package unnamed;
 
 public interface g82 extends StateValue {
