@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime's MutableState under a readable name.
+// Stand-in for Jetpack Compose's MutableState under a second readable name.
 package unnamed;
 
-public interface MutableStateValue extends StateValue {
+public class MutableStateValue extends MutableState {
+    public MutableStateValue(Object value) {
+        super(value);
+    }
 }
