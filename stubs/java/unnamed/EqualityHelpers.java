@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics.areEqual.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EqualityHelpers {
+
+    private EqualityHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

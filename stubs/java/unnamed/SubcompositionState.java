@@ -1,0 +1,29 @@
+// Stand-in for Compose UI's subcomposition state of a SubcomposeLayout: its slots, their nodes and the
+// composing of them. Composing slots is the Compose renderer's work, which is not rebuilt; the stand-in
+// renderer composes no SubcomposeLayout.
+package unnamed;
+
+public abstract class SubcompositionState {
+    public ScopeDensity scopeDensity;
+    public TreeNode root;
+    public final SlotMap slotToNode = new SlotMap();
+    public final SlotMap precomposedHandles = new SlotMap();
+    public final SlotMap precomposedNodes = new SlotMap();
+    public final SlotMap nodeStates = new SlotMap();
+    public final GrowableVector approachSlotIds = new GrowableVector();
+    public int activeCount;
+    public int approachIndex;
+    public int movedCount;
+
+    public abstract void composeSlot(Object slotId, BiTransform content, boolean forceRecompose);
+
+    public abstract Object precompose(Object slotId);
+
+    public abstract void moveNodes(int from, int to);
+
+    public abstract void requestRemeasure();
+
+    public abstract void subcomposeNode(TreeNode node, Object slotId, boolean forceRecompose, BiTransform content);
+
+    public abstract void deactivate(SlotState slotState, boolean deactivate);
+}
