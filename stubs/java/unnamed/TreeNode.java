@@ -1,10 +1,18 @@
-// Stand-in for Compose UI's LayoutNode: a node of the layout tree, its children and its layout delegate.
+// Stand-in for Compose UI's LayoutNode: a node of the layout tree, its owner, its children and its layout delegate
+// (delegate is the same as layoutDelegate).
 package unnamed;
 
 import java.util.List;
 
 public abstract class TreeNode {
-    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public final LayoutDelegate layoutDelegate;
+    public final LayoutDelegate delegate;
+    public Owner owner;
+
+    protected TreeNode(LayoutDelegate layoutDelegate) {
+        this.layoutDelegate = layoutDelegate;
+        this.delegate = layoutDelegate;
+    }
 
     public abstract List childrenList();
 
@@ -12,8 +20,14 @@ public abstract class TreeNode {
 
     public abstract boolean isAttached();
 
-    /** The node's layout delegate; measurePass measures the node in the main pass. */
+    /** The node's layout delegate; measurePass (also named measurement) measures the node in the main pass. */
     public static final class LayoutDelegate {
-        public ChildMeasurable measurePass;
+        public final ChildMeasurable measurePass;
+        public final ChildMeasurable measurement;
+
+        public LayoutDelegate(ChildMeasurable measurePass) {
+            this.measurePass = measurePass;
+            this.measurement = measurePass;
+        }
     }
 }
