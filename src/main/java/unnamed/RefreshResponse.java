@@ -4,6 +4,11 @@ package unnamed;
  * The answer to a menu refresh and to a job poll: the job's id and, when the server names it, its status.
  */
 public final class RefreshResponse {
+    /**
+     * The element serializers a decoder may need, created on first use (none for jobId, a String).
+     */
+    public static final LazyValue[] lazySerializers = {null, () -> JobStatus.serializer};
+
     public final String jobId;
     public final JobStatus status;
 
