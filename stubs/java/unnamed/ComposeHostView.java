@@ -12,13 +12,16 @@ import android.graphics.drawable.LayerDrawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.text.Editable;
 import android.text.TextUtils;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -40,6 +43,7 @@ public class ComposeHostView extends FrameLayout {
     private ComposableContent content;
     private Object parentContext;
     private boolean scheduled;
+    private long delayedAt = -1;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -70,8 +74,22 @@ public class ComposeHostView extends FrameLayout {
         composer.dispose();
     }
 
-    private synchronized void scheduleRecompose() {
-        if (!scheduled) {
+    /** Recomposes once on the main looper after delayMillis, however many changes ask for it. */
+    private synchronized void scheduleRecompose(long delayMillis) {
+        if (delayMillis > 0) {
+            long at = SystemClock.uptimeMillis() + delayMillis;
+            if (delayedAt < 0 || delayedAt > at) {
+                delayedAt = at;
+                handler.postAtTime(() -> {
+                    synchronized (this) {
+                        if (delayedAt == at) {
+                            delayedAt = -1;
+                        }
+                    }
+                    scheduleRecompose(0L);
+                }, at);
+            }
+        } else if (!scheduled) {
             scheduled = true;
             handler.post(() -> {
                 synchronized (this) {
@@ -127,7 +145,13 @@ public class ComposeHostView extends FrameLayout {
                 bindField((FieldView) view, node);
                 break;
             case "lazy":
-                bindChildren((ViewGroup) ((ScrollView) view).getChildAt(0), node.children, node.policy);
+                ScrollView scroll = (ScrollView) view;
+                bindChildren((ViewGroup) scroll.getChildAt(0), node.children, node.policy);
+                scroll.setOnScrollChangeListener(node.onEndReached == null ? null : (v, x, y, oldX, oldY) -> {
+                    if (y != oldY && !v.canScrollVertically(1)) {
+                        node.onEndReached.invoke();
+                    }
+                });
                 break;
             case "column":
             case "row":
@@ -203,7 +227,16 @@ public class ComposeHostView extends FrameLayout {
         view.node = node;
         bindText(view, node);
         view.setHint(node.placeholder);
-        view.setSingleLine(node.singleLine);
+        int type = InputType.TYPE_CLASS_TEXT | (node.password ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
+                | (node.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        if (view.getInputType() != type) {
+            view.setInputType(type);
+        }
+        view.setImeOptions(EditorInfo.IME_ACTION_DONE);
+        view.setOnEditorActionListener(node.onDone == null ? null : (v, action, event) -> {
+            node.onDone.invoke();
+            return true;
+        });
     }
 
     /** An EditText that hands each edit to the onValueChange of its current node. */
@@ -319,6 +352,7 @@ public class ComposeHostView extends FrameLayout {
         GradientDrawable shape = null;
         Drawable drawBlock = null;
         Object onClick = null;
+        Object onLongClick = null;
         for (ModifierElement element : modifier.elements()) {
             switch (element.kind) {
                 case "padding":
@@ -352,6 +386,9 @@ public class ComposeHostView extends FrameLayout {
                     onClick = element.value;
                     drawn = true;
                     break;
+                case "longClick":
+                    onLongClick = element.value;
+                    break;
                 case "alpha":
                     alpha *= element.a;
                     break;
@@ -375,6 +412,16 @@ public class ComposeHostView extends FrameLayout {
         } else if (view.hasOnClickListeners()) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        kotlin.jvm.functions.Function1 longPress = (kotlin.jvm.functions.Function1) onLongClick;
+        if (longPress != null) {
+            view.setOnLongClickListener(v -> {
+                longPress.invoke(n40.pack(v.getWidth() / 2f, v.getHeight() / 2f));
+                return true;
+            });
+        } else if (view.isLongClickable() && !(view instanceof EditText)) {
+            view.setOnLongClickListener(null);
+            view.setLongClickable(false);
         }
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.LongConsumer;
 
 /**
  * Every composition runs the whole content again (bodies are never skipped) and builds a fresh node tree.
@@ -23,7 +24,7 @@ public class Composer {
     /** Hash of the current group path. */
     public long compositeKeyHash;
 
-    private final Runnable onInvalidate;
+    private final LongConsumer onInvalidate;
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> nextSlots = new HashMap<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
@@ -33,8 +34,11 @@ public class Composer {
     /** States read by the last composition; they call invalidate() when they change. */
     final Set<MutableState> reads = ConcurrentHashMap.newKeySet();
 
-    /** onInvalidate is called (on any thread) when a state read by the composition changes. */
-    public Composer(Runnable onInvalidate) {
+    /**
+     * onInvalidate is called (on any thread) with 0 when a state read by the composition changes, or with the
+     * delay (ms) after which an animation wants the content composed again.
+     */
+    public Composer(LongConsumer onInvalidate) {
         this.onInvalidate = onInvalidate;
     }
 
@@ -98,7 +102,12 @@ public class Composer {
 
     /** Called by a state this composition read, when its value changed. */
     void invalidate() {
-        onInvalidate.run();
+        onInvalidate.accept(0L);
+    }
+
+    /** Asks for a recomposition after delayMillis. */
+    public void invalidateAfter(long delayMillis) {
+        onInvalidate.accept(delayMillis);
     }
 
     void recordRead(MutableState state) {
@@ -188,6 +197,11 @@ public class Composer {
         boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
         nextSlots.put(key, value);
         return changed;
+    }
+
+    /** changed, under the minified name MealUi also calls. */
+    public boolean f(Object value) {
+        return changed(value);
     }
 
     public boolean changed(long value) {

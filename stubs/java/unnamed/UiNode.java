@@ -31,4 +31,9 @@ public class UiNode {
     public String placeholder;
     public kotlin.jvm.functions.Function1 onValueChange;
     public boolean singleLine;
+    public boolean password;
+    /** Field nodes: the Function0 run by the keyboard's done action, or null. */
+    public kotlin.jvm.functions.Function0 onDone;
+    /** Lazy nodes: the Function0 run when the list is scrolled to its end, or null. */
+    public kotlin.jvm.functions.Function0 onEndReached;
 }

@@ -7,7 +7,7 @@ public class bg0 extends Composer {
     /** compositeKeyHash. */
     public long T;
 
-    public bg0(Runnable onInvalidate) {
+    public bg0(java.util.function.LongConsumer onInvalidate) {
         super(onInvalidate);
     }
 
@@ -55,10 +55,6 @@ public class bg0 extends Composer {
 
     public yj1 l() {
         return (yj1) currentCompositionLocalMap();
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
     }
 
     public boolean h(Object value) {

@@ -238,7 +238,7 @@ public final class ArticleContentLambda implements if0 {
                         // Locale.ROOT keeps the case mapping independent of the device locale.
                         // Under a Turkish default locale, "title" would otherwise become "TİTLE".
                         String upperTitle = title.toUpperCase(Locale.ROOT);
-                        sf2 baseStyle = ArticleViews.baseStyle;
+                        TextStyle baseStyle = MealUi.labelStyle;
                         bf2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 sf2.a(baseStyle, 0L, bb0.D(14), ge0.m, null, bb0.A(0.12), 0L, null, 16777081), composer, 0, 0,
                                 131070);
@@ -262,8 +262,8 @@ public final class ArticleContentLambda implements if0 {
                         composer.p(true);
                         // The divider and items are in the outer block, which the final p(true)
                         // closes.
-                        ArticleViews.divider(rt2.J(baseModifier, 0.0F, 12.0F, 1), composer, 6);
-                        ArticleViews.itemList(items, composer, 0);
+                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 12.0F, 1), composer, 6);
+                        MealUi.CategoryList(items, composer, 0);
                         composer.p(true);
                     } else {
                         composer.Q();
@@ -302,7 +302,7 @@ public final class ArticleContentLambda implements if0 {
                         o90.H(composer);
                         o90.K(setModifier, composer, materialized);
                         String upperHeading = heading.toUpperCase(Locale.ROOT);
-                        sf2 baseStyle = ArticleViews.baseStyle;
+                        TextStyle baseStyle = MealUi.labelStyle;
                         long headingSize = bb0.D(15);
                         ge0 bold = ge0.m;
                         sf2 headingStyle = sf2.a(baseStyle, 0L, headingSize, bold, null, bb0.A(0.18), 0L, null, 16777081);
@@ -322,7 +322,7 @@ public final class ArticleContentLambda implements if0 {
                             composer.V(-1705531444);
                             composer.p(false);
                         }
-                        ArticleViews.divider(rt2.J(baseModifier, 0.0F, 14.0F, 1), composer, 6);
+                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 14.0F, 1), composer, 6);
                         String title = article.title;
                         List notes = article.notes;
                         sf2 titleStyle = sf2.a(baseStyle, 0L, bb0.D(17), bold, null, 0L, 0L, null, 16777209);
@@ -364,7 +364,7 @@ public final class ArticleContentLambda implements if0 {
                             o90.K(setKeyHash, composer, rowKeyHash);
                             o90.H(composer);
                             o90.K(setModifier, composer, rowModifier);
-                            sf2 sectionStyle = sf2.a(ArticleViews.baseStyle, 0L, bb0.D(11), ge0.m, null, bb0.A(0.2), 0L,
+                            sf2 sectionStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(11), ge0.m, null, bb0.A(0.2), 0L,
                                     null, 16777081);
                             String sectionTitle = section.title;
                             String label = section.label;
@@ -388,10 +388,10 @@ public final class ArticleContentLambda implements if0 {
                             }
                             composer.p(false);
                             bb0.g(composer, q52.j(8.0F));
-                            ai.a(jy.k(q52.d(new jw0(1.0F, true), 1.5F), ro.b(0.2F, ArticleViews.accentColor), jy.r),
+                            ai.a(jy.k(q52.d(new jw0(1.0F, true), 1.5F), ro.b(0.2F, MealUi.accentColor), jy.r),
                                     composer, 0);
                             composer.p(true);
-                            ArticleViews.sectionBody(section.body, composer, 0);
+                            MealUi.MealList(section.body, composer, 0);
                         }
                         composer.p(false);
                         // The divider and notes are emitted only for a non-empty list. Each note
@@ -399,11 +399,11 @@ public final class ArticleContentLambda implements if0 {
                         // a String.
                         if (!notes.isEmpty()) {
                             composer.V(-1704373811);
-                            ArticleViews.divider(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
+                            MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
                             Iterator iterator = notes.iterator();
                             while (iterator.hasNext()) {
                                 String noteText = "* " + (String) iterator.next();
-                                sf2 noteStyle = sf2.a(ArticleViews.baseStyle, 0L, bb0.D(12), null, null, 0L, bb0.D(17),
+                                sf2 noteStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(12), null, null, 0L, bb0.D(17),
                                         null, 16646141);
                                 bf2.b(noteText, qp0.t(baseModifier, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         noteStyle, composer, 48, 0, 131068);
@@ -413,8 +413,8 @@ public final class ArticleContentLambda implements if0 {
                             composer.V(-1704159508);
                             composer.p(false);
                         }
-                        ArticleViews.divider(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
-                        sf2 footerStyle = sf2.a(ArticleViews.baseStyle, 0L, bb0.D(11), null, null, 0L, bb0.D(15), null,
+                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
+                        sf2 footerStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(11), null, null, 0L, bb0.D(15), null,
                                 16646141);
                         // Each source line is "Quelle: " followed by either the shortened or the
                         // raw URL. Every element of sources must be a String.

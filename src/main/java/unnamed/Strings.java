@@ -22,4 +22,108 @@ public final class Strings {
     public Integer select(Object key, java.util.List items) {
         return items.indexOf(key);
     }
+
+    /** The modifier drawing its node at alpha (0 to 1). */
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return ModifierElement.on(modifier, "alpha", alpha, 0.0F, 0.0F, 0.0F, 0L, null);
+    }
+
+    /** A screen's header: its title large, the subtitle below it. */
+    public static void banner(String title, Modifier modifier, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-1184215602);
+        Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
+        Widgets.column(Paddings.paddingEdges(base, 0.0F, 8.0F, 0.0F, 16.0F, 5), new SpacedArrangement(4.0F, null),
+                NodeDefaults.columnAlignment, composer, () -> {
+                    TextUi.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(MealUi.labelStyle, 0L,
+                            UiUtil.sp(26), TextWeight.emphasized, null, UiUtil.em(0.04), UiUtil.sp(32), null, 16646009), composer, 0, 0, 131070);
+                    if (subtitle != null) {
+                        composer.startReplaceGroup(-1184215601);
+                        TextUi.text(subtitle, alpha(ModifierCompanion.instance, 0.7F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                MealUi.labelStyle, composer, 0, 0, 131068);
+                    } else {
+                        composer.startReplaceGroup(-1184215600);
+                    }
+                    composer.end(false);
+                });
+        composer.endRestartGroup();
+    }
+
+    /** banner. */
+    public static void o(String title, u51 modifier, String subtitle, bg0 composer, int changed) {
+        banner(title, modifier, subtitle, composer, changed);
+    }
+
+    /** A section label in small emphasized letters; defaults bit 2 drops the modifier. */
+    public static void label(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1733160711);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+        TextUi.text(text, alpha(base, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(12), TextWeight.emphasized, null, UiUtil.em(0.1), 0L, null, 16777081),
+                composer, 0, 0, 131068);
+        composer.endRestartGroup();
+    }
+
+    /** label. */
+    public static void p(String text, u51 modifier, bg0 composer, int changed, int defaults) {
+        label(text, modifier, composer, changed, defaults);
+    }
+
+    /** A notice: its text in a thin frame across the width; defaults bit 2 drops the modifier. */
+    public static void notice(String text, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-361837496);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+        TextUi.text(text, Paddings.paddingAxes(Modifiers.border(Sizes.fillMaxWidth(base, 1.0F), 1.0F,
+                ColorUtil.withAlpha(0.33F, MealUi.accentColor), Shapes.rounded(4.0F)), 12.0F, 10.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, MealUi.labelStyle, composer, 0, 0, 131068);
+        composer.endRestartGroup();
+    }
+
+    /** A status line: its text faint and small, nothing while the text is null or blank. */
+    public static void d(String text, u51 modifier, bg0 composer, int changed, int defaults) {
+        composer.startRestartGroup(-361837495);
+        if (text != null && !a92.u0(text)) {
+            composer.startReplaceGroup(-361837494);
+            TextUi.text(text, alpha((defaults & 2) != 0 || modifier == null ? ModifierCompanion.instance : modifier, 0.7F), 0L,
+                    UiUtil.sp(12), null, 0L, null, 0L, 0, false, 0, 0, MealUi.labelStyle, composer, 0, 0, 131052);
+        } else {
+            composer.startReplaceGroup(-361837493);
+        }
+        composer.end(false);
+        composer.endRestartGroup();
+    }
+
+    /** The placeholder while something loads: a blinking cursor. */
+    public static void emptyState(Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1402286431);
+        Widgets.row(Paddings.paddingAxes(modifier == null ? ModifierCompanion.instance : modifier, 0.0F, 16.0F), Arrangements.start,
+                NodeDefaults.headerRowAlignment, composer, () -> MealUi.BlinkingCursor(0, 1, 0L, composer));
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A labelled text field showing value; each edit calls onValueChange. placeholder shows while it is empty,
+     * error (if any) below it; password hides the text, onDone (if any) runs on the keyboard's done action, and
+     * multiLine lets the text wrap. defaults marks the arguments left out (bit 4 modifier, 7 error, 8 password,
+     * 9 onDone, 10 multiLine).
+     */
+    public static void h(String label, String value, ef0 onValueChange, u51 modifier, String placeholder, Object keyboardOptions,
+            String error, boolean password, te0 onDone, boolean multiLine, bg0 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1640129133);
+        Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
+        String errorText = (defaults & 64) != 0 ? null : error;
+        Widgets.column(Sizes.fillMaxWidth(base, 1.0F), new SpacedArrangement(2.0F, null), NodeDefaults.columnAlignment, composer, () -> {
+            label(label, null, composer, 0, 2);
+            Widgets.field(value, onValueChange, placeholder, (defaults & 512) != 0 || !multiLine, (defaults & 128) == 0 && password,
+                    (defaults & 256) != 0 ? null : onDone, Sizes.fillMaxWidth(ModifierCompanion.instance, 1.0F), composer);
+            if (errorText != null) {
+                composer.startReplaceGroup(-1640129132);
+                TextUi.text(errorText, null, AppColors.alertColor, UiUtil.sp(12), null, 0L, null, 0L, 0, false, 0, 0, MealUi.labelStyle,
+                        composer, 0, 0, 131048);
+            } else {
+                composer.startReplaceGroup(-1640129131);
+            }
+            composer.end(false);
+        });
+        composer.endRestartGroup();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What MealUi.InfoCard shows: an Article. */
+public interface CardInfo {
+}

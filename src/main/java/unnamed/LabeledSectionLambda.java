@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Restart lambda of MealUi.LabeledSection. */
+public final class LabeledSectionLambda implements if0 {
+    public final String title;
+    public final String subtitle;
+    public final ComposableContent content;
+    public final ArrayList groups;
+    public final Modifier modifier;
+    public final int flags;
+
+    public LabeledSectionLambda(String title, String subtitle, ComposableContent content, ArrayList groups, Modifier modifier, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.groups = groups;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        MealUi.LabeledSection(title, subtitle, content, groups, modifier, (Composer) composer, sb0.S(flags | 1));
+        return bk2.a;
+    }
+}

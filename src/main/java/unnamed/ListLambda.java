@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart lambda of MealUi.MealList (kind 1) and MealUi.CategoryList (kind 2). */
+public final class ListLambda implements if0 {
+    public final List list;
+    public final int flags;
+    public final byte kind;
+
+    public ListLambda(List list, int flags, byte kind) {
+        this.list = list;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (kind == 1) {
+            MealUi.MealList(list, (Composer) composer, sb0.S(flags | 1));
+        } else {
+            MealUi.CategoryList(list, (Composer) composer, sb0.S(flags | 1));
+        }
+        return bk2.a;
+    }
+}

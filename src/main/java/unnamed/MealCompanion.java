@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Meal.Companion. */
+public final class MealCompanion {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kind 8: the content of a meal's tag row, one MealUi.HighlightText per tag. */
+public final class MealTagsLambda implements jf0 {
+    public final Meal meal;
+    public final byte kind;
+
+    public MealTagsLambda(Meal meal, byte kind) {
+        this.meal = meal;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object rowScope, Object composer, Object changed) {
+        for (Object tag : meal.tags) {
+            MealUi.HighlightText((String) tag, (Composer) composer, 0);
+        }
+        return bk2.a;
+    }
+}

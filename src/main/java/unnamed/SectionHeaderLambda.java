@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of MealUi.SectionHeader (kind 0). */
+public final class SectionHeaderLambda implements if0 {
+    public final byte kind;
+    public final int flags;
+    public final Modifier modifier;
+    public final String text;
+
+    public SectionHeaderLambda(byte kind, int flags, Modifier modifier, String text) {
+        this.kind = kind;
+        this.flags = flags;
+        this.modifier = modifier;
+        this.text = text;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        MealUi.SectionHeader(modifier, text, (Composer) composer, sb0.S(flags | 1));
+        return bk2.a;
+    }
+}

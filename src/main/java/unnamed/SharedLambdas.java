@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Merged lambdas. Kind 3 places a spaced arrangement's group at the start: (size, LayoutDir) -> offset. */
+public class SharedLambdas implements if0 {
+    public final byte kind;
+
+    public SharedLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object size, Object direction) {
+        return NodeDefaults.columnAlignment.align(0, (Integer) size, (LayoutDir) direction);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restart lambda of MealUi.tintedBox. */
+public final class TintedBoxLambda implements if0 {
+    public final long color;
+    public final Modifier modifier;
+    public final int flags;
+    public final int defaults;
+
+    public TintedBoxLambda(long color, Modifier modifier, int flags, int defaults) {
+        this.color = color;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        MealUi.tintedBox(color, modifier, (Composer) composer, sb0.S(flags | 1), defaults);
+        return bk2.a;
+    }
+}

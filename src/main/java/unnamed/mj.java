@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Arrangements under their minified names (h start, i top) and the app's chip. */
+public final class mj {
+    public static final SpacedArrangement h = Arrangements.start;
+    public static final pd i = new pd(0.0F, null);
+
+    private mj() {
+    }
+
+    /**
+     * A chip showing text, calling onClick when tapped; a selected chip is filled with the accent colour, the
+     * others only framed.
+     */
+    public static void i(int changed, te0 onClick, bg0 composer, u51 modifier, String text, boolean selected) {
+        composer.startRestartGroup(-1011373585);
+        Palette palette = (Palette) composer.consume(Locals.PALETTE);
+        Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
+        Modifier frame = Modifiers.border(selected ? DrawUtil.background(base, palette.primary, Shapes.rounded(16.0F)) : base, 1.0F,
+                selected ? palette.primary : ColorUtil.withAlpha(0.4F, palette.onPrimary), Shapes.rounded(16.0F));
+        TextUi.text(text, Paddings.paddingAxes(Modifiers.clickable(frame, true, onClick), 12.0F, 6.0F),
+                selected ? AppColors.surfaceColor : palette.onPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(12), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 114680);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged Compose lambda class (Function0) over a MutableState: kind 1 clears it (closes the
+// menu it holds open), kind 3 reads it.
+package unnamed;
+
+public final class da implements te0 {
+    public final k81 state;
+    public final byte kind;
+
+    public da(k81 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            return state.getValue();
+        }
+        state.setValue(null);
+        return bk2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's padding modifiers under their minified names.
+package unnamed;
+
+public final class rt2 extends Paddings {
+    public static u51 K(u51 modifier, float start, float top, float end, float bottom, int mask) {
+        return (u51) paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static u51 J(u51 modifier, float horizontal, float vertical, int mask) {
+        return (u51) paddingAxesDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static u51 H(u51 modifier, float all) {
+        return (u51) padding(modifier, all);
+    }
+}
