@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.app.Application;
+import at.telravo.menuplan.MenuplanApplication;
 import at.telravo.menuplan.R;
 import java.io.File;
 
@@ -16,8 +16,9 @@ public final class AppContainer {
     public final TokenRepository tokenRepository;
     public final SearchRepository searchRepository;
     public final RestaurantRepository restaurantRepository;
+    public final PlanRepository planRepository;
 
-    public AppContainer(Application app) {
+    public AppContainer(MenuplanApplication app) {
         String configured = System.getProperty("menuplan.api");
         this.baseUrl = configured != null && !configured.isEmpty() ? configured : app.getString(R.string.api_base_url);
         this.client = new ApiClient(baseUrl);
@@ -27,5 +28,6 @@ public final class AppContainer {
         client.setTokenRepository(tokenRepository);
         this.searchRepository = new SearchRepository(client);
         this.restaurantRepository = new RestaurantRepository(client);
+        this.planRepository = new PlanRepository(client);
     }
 }

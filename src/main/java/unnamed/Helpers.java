@@ -31,4 +31,19 @@ public final class Helpers {
     public static Widgets.AnimationSpec infiniteRepeatable(Widgets.AnimationSpec spec, int mask) {
         return new Widgets.AnimationSpec(spec.durationMillis, spec.delayMillis, spec.easing, true);
     }
+
+    /** kotlinx.serialization's nullable: serializer, or null where the input holds null. */
+    public static DataSerializer nullable(DataSerializer serializer) {
+        return new DataSerializer() {
+            @Override
+            public Descriptor getDescriptor() {
+                return serializer.getDescriptor();
+            }
+
+            @Override
+            public Object deserialize(InputDecoder decoder) {
+                return decoder.decodeNotNullMark() ? serializer.deserialize(decoder) : null;
+            }
+        };
+    }
 }

@@ -35,6 +35,23 @@ internal fun restaurantOf(json: JsonObject): Restaurant = Restaurant(
     json.text("website"),
 )
 
+/** Meals are read by the Meal serializer of SerializerProvider. */
+private val mealSerializer = SerializerProvider().serializer()
+
+internal fun sectionOf(json: JsonObject, mealsKey: String): ArticleSection = ArticleSection(
+    json.text("title"),
+    json.text("label"),
+    json.list(mealsKey).map { TreeDecoder.decode(mealSerializer, it) as Meal },
+)
+
+internal fun articleOf(json: JsonObject): Article = Article(
+    json.text("title"),
+    json.text("subtitle"),
+    json.list("sections").map { sectionOf(it.jsonObject, "body") },
+    json.list("notes").map { it.jsonPrimitive.content },
+    json.list("sources").map { it.jsonPrimitive.content },
+)
+
 internal fun hitOf(json: JsonObject): SearchHit {
     val place = json.objectOrNull("place")
     return SearchHit(

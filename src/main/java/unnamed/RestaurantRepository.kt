@@ -15,7 +15,11 @@ import kotlinx.serialization.json.put
 class RestaurantRepository(private val client: ApiClient) {
     suspend fun restaurant(slug: String): FetchResult {
         val json = client.call("GET", "/api/restaurants/" + encode(slug))!!.jsonObject
-        return FetchResult(restaurantOf(json.objectOrNull("restaurant")!!), json.whole("fetchedAt"))
+        return FetchResult(
+            restaurantOf(json.objectOrNull("restaurant")!!),
+            json.objectOrNull("article")?.let { articleOf(it) },
+            json.whole("fetchedAt"),
+        )
     }
 
     suspend fun sync(): List<Restaurant> =
@@ -40,10 +44,8 @@ class RestaurantRepository(private val client: ApiClient) {
         return restaurantOf(client.call("POST", "/api/restaurants", body)!!.jsonObject)
     }
 
-    private fun refreshResponseOf(json: JsonObject): RefreshResponse {
-        val status = json.text("status")
-        return RefreshResponse(if (status == null) 1 else 3, json.text("jobId"), status?.let { JobStatus.valueOf(it.uppercase()) })
-    }
+    private fun refreshResponseOf(json: JsonObject): RefreshResponse =
+        TreeDecoder.decode(RefreshResponseSerializer.instance, json) as RefreshResponse
 
     private fun encode(part: String): String = URLEncoder.encode(part, "UTF-8").replace("+", "%20")
 }

@@ -12,4 +12,9 @@ public class SharedLambdas implements if0 {
     public Object h(Object size, Object direction) {
         return NodeDefaults.columnAlignment.align(0, (Integer) size, (LayoutDir) direction);
     }
+
+    /** kotlinx.serialization's rejection of an element index that the descriptor does not have. */
+    public static void throwUnknownField(int index) {
+        throw new IllegalArgumentException("Unknown element index " + index);
+    }
 }

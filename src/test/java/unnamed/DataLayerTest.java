@@ -8,7 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Application;
+import at.telravo.menuplan.MenuplanApplication;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -22,30 +22,37 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import menuplanserver.MenuplanServer;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/** The data layer as AppContainer joins it, against the server stand-in. */
+/** The data layer as MenuplanApplication and AppContainer join it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataLayerTest {
-    private MenuplanServer server;
+    private static MenuplanServer server;
 
-    /** A container for a server whose access tokens live tokenSeconds. */
-    private AppContainer container(long tokenSeconds) {
-        server = MenuplanServer.start(0, tokenSeconds);
+    @BeforeClass
+    public static void startServer() {
+        server = MenuplanServer.start(0);
         System.setProperty("menuplan.api", server.baseUrl());
-        return new AppContainer(RuntimeEnvironment.getApplication());
     }
 
-    @After
-    public void stop() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
         System.clearProperty("menuplan.api");
+    }
+
+    private static MenuplanApplication app() {
+        return (MenuplanApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** A fresh container, as MenuplanApplication builds it. */
+    private static AppContainer container() {
+        return new AppContainer(app());
     }
 
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
@@ -65,16 +72,17 @@ public class DataLayerTest {
 
     @Test
     public void signInStoresTokensThatLastAcrossRestartsAndLogoutRevokesThem() throws Exception {
-        AppContainer app = container(3600);
+        AppContainer app = container();
         run((scope, c) -> app.tokenRepository.login(" anna@example.com ", "Schnitzel123!", c));
         TokenPair stored = run((scope, c) -> new TokenStorage(tokenFile()).load(c));
         assertNotNull(stored);
         assertEquals(stored.accessToken, run((scope, c) -> app.tokenRepository.getAccessToken(c)));
         assertTrue(stored.expiresAt > System.currentTimeMillis() / 1000 + 3000);
 
-        // a restart: a new container loads the pair through the startup refresh
-        AppContainer restarted = new AppContainer(RuntimeEnvironment.getApplication());
-        run((scope, c) -> restarted.tokenRepository.runTokenRefresh(c));
+        // a restart: a new container, and the start-up task loads the stored pair
+        AppContainer restarted = container();
+        app().container = restarted;
+        run((scope, c) -> new StartupTask(app(), null, (byte) 6).invoke(scope, c));
         assertEquals(stored.accessToken, run((scope, c) -> restarted.tokenRepository.getAccessToken(c)));
 
         run((scope, c) -> restarted.tokenRepository.logout(c));
@@ -86,7 +94,7 @@ public class DataLayerTest {
 
     @Test
     public void signInFailuresShowTheirTexts() throws Exception {
-        AppContainer app = container(3600);
+        AppContainer app = container();
         try {
             run((scope, c) -> app.tokenRepository.login("anna@example.com", "falsch", c));
             fail();
@@ -94,9 +102,13 @@ public class DataLayerTest {
             assertEquals(Integer.valueOf(400), e.statusCode);
             assertTrue(ErrorMapper.toUiError(e).startsWith("E-Mail oder Passwort stimmt nicht."));
         }
-        server.stop();
+        MenuplanServer gone = MenuplanServer.start(0);
+        System.setProperty("menuplan.api", gone.baseUrl());
+        AppContainer offline = container();
+        System.setProperty("menuplan.api", server.baseUrl());
+        gone.stop();
         try {
-            run((scope, c) -> app.tokenRepository.login("anna@example.com", "Schnitzel123!", c));
+            run((scope, c) -> offline.tokenRepository.login("anna@example.com", "Schnitzel123!", c));
             fail();
         } catch (RefreshFailedException e) {
             assertNull(e.response);
@@ -106,7 +118,7 @@ public class DataLayerTest {
 
     @Test
     public void newPasswordThroughTheRecoveryCode() throws Exception {
-        AppContainer app = container(3600);
+        AppContainer app = container();
         run((scope, c) -> app.authApi.recover("ben@example.com", c));
         String code = MenuplanServer.lastCode("ben@example.com");
         try {
@@ -121,7 +133,10 @@ public class DataLayerTest {
 
     @Test
     public void aTokenAboutToExpireIsRefreshedBeforeTheCall() throws Exception {
-        AppContainer app = container(30);
+        MenuplanServer shortLived = MenuplanServer.start(0, 30);
+        System.setProperty("menuplan.api", shortLived.baseUrl());
+        AppContainer app = container();
+        System.setProperty("menuplan.api", server.baseUrl());
         run((scope, c) -> app.tokenRepository.login("anna@example.com", "Schnitzel123!", c));
         TokenPair first = run((scope, c) -> new TokenStorage(tokenFile()).load(c));
         Restaurant added = run((scope, c) -> app.restaurantRepository.addRestaurant("Neues Lokal", "https://neu.example", c));
@@ -129,11 +144,12 @@ public class DataLayerTest {
         TokenPair second = run((scope, c) -> new TokenStorage(tokenFile()).load(c));
         assertNotEquals(first.accessToken, second.accessToken);
         assertNotEquals(first.refreshToken, second.refreshToken);
+        shortLived.stop();
     }
 
     @Test
     public void aRejectedTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
-        AppContainer app = container(3600);
+        AppContainer app = container();
         run((scope, c) -> app.tokenRepository.login("anna@example.com", "Schnitzel123!", c));
         TokenPair pair = run((scope, c) -> app.tokenStorage.load(c));
         // the server no longer knows the access token, but the refresh token is good
@@ -157,7 +173,7 @@ public class DataLayerTest {
 
     @Test
     public void searchFindsDishesDespiteTyposAndPages() throws Exception {
-        AppContainer app = container(3600);
+        AppContainer app = container();
         SearchResult typo = run((scope, c) -> app.searchRepository.search(new SearchQuery("Schnitzl", "", null, 10, null, 1), c));
         assertTrue(titles(typo).contains("Wiener Schnitzel"));
         assertEquals("dish", typo.secondarySection.entries.get(0).type);
@@ -177,7 +193,7 @@ public class DataLayerTest {
 
     @Test
     public void aFarPlaceWithASmallRadiusGivesOnlyTheNearestHit() throws Exception {
-        AppContainer app = container(3600);
+        AppContainer app = container();
         SearchResult far = run((scope, c) -> app.searchRepository.search(new SearchQuery("Schnitzel", "5020", null, 5, null, 1), c));
         assertTrue(titles(far).isEmpty());
         assertEquals(5, (int) far.radius.km);
@@ -192,7 +208,7 @@ public class DataLayerTest {
 
     @Test
     public void refreshAnswersAreDecodedWithTheirJobStatus() throws Exception {
-        AppContainer app = container(3600);
+        AppContainer app = container();
         RefreshResponse queued = run((scope, c) -> app.restaurantRepository.refresh("gasthaus-zur-linde", c));
         assertEquals(JobStatus.QUEUED, queued.status);
         RefreshResponse running = run((scope, c) -> app.restaurantRepository.job(queued.jobId, c));
@@ -201,8 +217,34 @@ public class DataLayerTest {
     }
 
     @Test
-    public void anUnknownRestaurantIsA404() throws Exception {
-        AppContainer app = container(3600);
+    public void todaysPlansListEveryRestaurantWithItsMeals() throws Exception {
+        AppContainer app = container();
+        java.time.LocalDate today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Vienna"));
+        DayPlans plans = run((scope, c) -> app.planRepository.plans(today, c));
+        assertEquals(today, plans.day);
+        DayPlan linde = null;
+        DayPlan withoutPlan = null;
+        for (DayPlan plan : plans.plans) {
+            if (plan.restaurant.slug.equals("gasthaus-zur-linde")) linde = plan;
+            if (plan.restaurant.slug.equals("murblick")) withoutPlan = plan;
+        }
+        assertTrue(linde.hasPlans());
+        assertEquals(1, linde.getPlans(1).size());
+        Meal veggie = (Meal) ((ArticleSection) linde.getPlans(null).get(1)).body.get(1);
+        assertEquals("Gemüselaibchen", veggie.name);
+        assertEquals("Menü 2", veggie.label);
+        assertEquals(List.of("vegetarisch"), veggie.tags);
+        assertFalse(withoutPlan.hasPlans());
+    }
+
+    @Test
+    public void aRestaurantPageHasItsMenuAndAnUnknownOneIsA404() throws Exception {
+        AppContainer app = container();
+        FetchResult page = run((scope, c) -> app.restaurantRepository.restaurant("gasthaus-zur-linde", c));
+        assertEquals("https://zur-linde.example", page.restaurant.target);
+        assertEquals("Menü 1", ((ArticleSection) page.article.sections.get(1)).label);
+        assertEquals(null, ((Meal) ((ArticleSection) page.article.sections.get(0)).body.get(0)).label);
+        assertNotNull(page.fetchedAt);
         try {
             run((scope, c) -> app.restaurantRepository.restaurant("gibt-es-nicht", c));
             fail();
