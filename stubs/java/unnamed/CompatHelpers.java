@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's bundleOf.
+// Stand-in for AndroidX core's bundleOf and kotlinx.coroutines' safeDispatch.
 package unnamed;
 
 import android.os.Bundle;
@@ -36,5 +36,14 @@ public final class CompatHelpers {
             }
         }
         return bundle;
+    }
+
+    /** kotlinx.coroutines' safeDispatch: dispatches, wrapping a dispatcher's failure with its context. */
+    public static void safeDispatch(CoroutineDispatcher dispatcher, TaskContext context, Runnable block) {
+        try {
+            dispatcher.dispatchNow(context, block);
+        } catch (RuntimeException e) {
+            throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
+        }
     }
 }

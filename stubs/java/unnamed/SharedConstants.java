@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON path markers.
+// Stand-in for kotlinx.serialization's JSON path markers and Kotlin's ContinuationInterceptor key.
 package unnamed;
 
 public final class SharedConstants {
@@ -9,4 +9,8 @@ public final class SharedConstants {
 
     private SharedConstants() {
     }
+
+    /** The key of kotlin.coroutines' ContinuationInterceptor (the dispatcher's place in a context). */
+    public static final TaskContextKey interceptorKey = new TaskContextKey() {
+    };
 }

@@ -10,4 +10,6 @@ public abstract class DispatcherHolder {
         final TaskDispatcher dispatcher = new TaskDispatcher(DispatcherFactory.defaultFactory, (byte) 0);
         defaultDispatcher = dispatcher;
     }
+
+    public static final TaskDispatcher fallback = defaultDispatcher;
 }

@@ -126,4 +126,20 @@ public final class Strings {
         });
         composer.endRestartGroup();
     }
+
+    /** The owner (host view) of a drop target; fails for one not attached to a host. */
+    public static Owner requireOwner(DropTargetNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
+
+    /** Whether the drop target's bounds hold position (x and y float bits in one long). */
+    public static boolean containsNode(DropTargetNode node, long position) {
+        IntBounds bounds = node.boundsInRoot;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        return bounds != null && x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
+    }
 }
