@@ -80,7 +80,7 @@ public final class ComposeLambda implements jf0 {
                 ww0 cutPromotionRemaining = (ww0) updateText;
                 Object textRequest = composer.K();
                 if (textRequest == empty) {
-                    textRequest = new s92(new TokenStorage(cutPromotionRemaining));
+                    textRequest = new s92(new TextFieldStorage(cutPromotionRemaining));
                     composer.f0(textRequest);
                 }
                 s92 ds = (s92) textRequest;
@@ -342,7 +342,7 @@ public final class ComposeLambda implements jf0 {
                     boolean isPreview = topicSource.f(query) | topicSource.h(topicSetter) | topicSource.h(operation);
                     Object eve = topicSource.K();
                     if (isPreview || eve == empty) {
-                        eve = new d2(topicSetter, operation, query, (byte) 14);
+                        eve = new TaggedTask(topicSetter, operation, query, (byte) 14);
                         topicSource.f0(eve);
                     }
 
@@ -411,7 +411,7 @@ public final class ComposeLambda implements jf0 {
                         boolean isBookRecommended = topicSource.h(topicSetter) | topicSource.f(pro);
                         Object booksService = topicSource.K();
                         if (isBookRecommended || booksService == empty) {
-                            booksService = new yu1(topicSetter, pro, (byte) 5);
+                            booksService = new DispatchableTask(topicSetter, pro, (byte) 5);
                             topicSource.f0(booksService);
                         }
 
@@ -477,7 +477,7 @@ public final class ComposeLambda implements jf0 {
                         boolean isClickChanged = resultsState.f(source) | resultsState.h(result);
                         Object clickAction = resultsState.K();
                         if (isClickChanged || clickAction == empty) {
-                            clickAction = new yu1(source, result, (byte) 6);
+                            clickAction = new DispatchableTask(source, result, (byte) 6);
                             resultsState.f0(clickAction);
                         }
                         u51 padding3 = rt2.H(rh.s(15, (te0) clickAction, border, null, false), 14.0f);
@@ -581,7 +581,7 @@ public final class ComposeLambda implements jf0 {
                             boolean isKm = resultsState.h(interaction) | resultsState.f(m);
                             Object kmSource = resultsState.K();
                             if (isKm || kmSource == empty) {
-                                kmSource = new yu1(interaction, m, (byte) 7);
+                                kmSource = new DispatchableTask(interaction, m, (byte) 7);
                                 resultsState.f0(kmSource);
                             }
                             mj.i(48, (te0) kmSource, resultsState, null, kmStr, false);

@@ -142,4 +142,8 @@ public final class Strings {
         float y = Float.intBitsToFloat((int) position);
         return bounds != null && x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
     }
+
+    public static boolean u(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

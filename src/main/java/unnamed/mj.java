@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Arrangements under their minified names (h start, i top) and the app's chip. */
+/** Arrangements under their minified names (h start, i top), the app's chip, a menu's "all" entry and a two-key LaunchedEffect. */
 public final class mj {
     public static final SpacedArrangement h = Arrangements.start;
     public static final pd i = new pd(0.0F, null);
@@ -22,5 +22,16 @@ public final class mj {
                 selected ? AppColors.surfaceColor : palette.onPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                 TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(12), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 114680);
         composer.endRestartGroup();
+    }
+
+    /** The "all" entry of a multi-select menu. */
+    public static final zq r = new zq(-1011373586, false, (if0) (composer, changed) -> {
+        TextUi.text("Alle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return bk2.a;
+    });
+
+    /** LaunchedEffect with two keys: block runs again when either changes. */
+    public static void k(Object key1, Object key2, if0 block, bg0 composer) {
+        Widgets.launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
 }

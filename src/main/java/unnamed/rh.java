@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Modifier helpers (materialize, border, clickable), the distance text and a divider. */
+/** Modifier helpers (materialize, border, clickable, magnifier), the distance text and a divider. */
 public final class rh {
 
     private rh() {
@@ -37,5 +37,10 @@ public final class rh {
         composer.startRestartGroup(-1795512271);
         MealUi.RoundedBox(rt2.J(r51.a, 0.0F, 8.0F, 1), composer, 6);
         composer.endRestartGroup();
+    }
+
+    /** Modifier.magnifier centred where center (a Function1 giving an lf2) says; the stand-in host shows none. */
+    public static u51 C(u51 modifier, ef0 center) {
+        return ModifierElement.on(modifier, "magnifier", 0f, 0f, 0f, 0f, 0L, center);
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for a Compose foundation effect lambda under its minified name (kind 3): joins a text field's
+// state to its platform helper while the effect lives; its result is the disposer.
+package unnamed;
+
+public final class jv implements ef0 {
+    public final gx0 handle;
+    public final ww0 helper;
+    public final s92 holder;
+    public final ko1 platform;
+    public final byte kind;
+
+    public jv(gx0 handle, ww0 helper, s92 holder, ko1 platform, byte kind) {
+        this.handle = handle;
+        this.helper = helper;
+        this.holder = holder;
+        this.platform = platform;
+        this.kind = kind;
+    }
+
+    /** The stand-in's platform helper keeps no link, so the disposer has nothing to undo. */
+    @Override
+    public Object k(Object scope) {
+        return (te0) () -> bk2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for merged composable bodies (composer, changed) under their minified name: kind 16 marks the
+// "all" entry when nothing is chosen, kind 17 shows an entry's label.
+package unnamed;
+
+import java.util.Set;
+
+public final class r implements if0 {
+    public final Object captured;
+    public final byte kind;
+
+    public r(Object captured, byte kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        String text = kind == 16 ? (((Set) captured).isEmpty() ? "✓" : "") : ((sl2) captured).label;
+        TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return bk2.a;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a merged suspend lambda under its minified name (kind 11: the magnifier's effect, which the
+// stand-in's magnifier-less host completes at once).
+package unnamed;
+
+public final class se implements if0 {
+    public final yw holder;
+    public final Object captured;
+    public final byte kind;
+
+    public se(yw holder, Object captured, byte kind) {
+        this.holder = holder;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return bk2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose foundation text-handle modifier element under its minified name; the stand-in host
+// draws no handles.
+package unnamed;
+
+public final class sh2 implements u51 {
+    public final gx0 handle;
+
+    public sh2(gx0 handle) {
+        this.handle = handle;
+    }
+}

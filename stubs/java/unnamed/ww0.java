@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation text-field helper under its minified name: the receiver scope and the
+// callback it was made with.
+package unnamed;
+
+public final class ww0 {
+    public final kx1 scope;
+    public final te0 source;
+
+    public ww0(kx1 scope, te0 source) {
+        this.scope = scope;
+        this.source = source;
+    }
+}

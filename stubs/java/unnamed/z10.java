@@ -1,0 +1,18 @@
+// Stand-in for Compose runtime's DisposableEffect under its minified name: runs the effect when remembered
+// and its disposer when it leaves the composition.
+package unnamed;
+
+public final class z10 implements RememberObserver {
+    private final Object disposer;
+
+    public z10(ef0 effect) {
+        disposer = effect.k(this);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (disposer instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) disposer).invoke();
+        }
+    }
+}
