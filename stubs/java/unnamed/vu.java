@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface vu extends Continuation {
+
+    /** Kotlin's Continuation.resume: resumes with a value. */
+    default void resume(Object value) {
+        resumeWith(value);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's check failure (IllegalStateException).
+package unnamed;
+
+public final class Errors {
+
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
