@@ -15,7 +15,7 @@ public final class CoroutineUtils {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    public static Object coroutineScope(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+    public static Object coroutineScope(Function2 block, Object continuation) {
+        return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 }

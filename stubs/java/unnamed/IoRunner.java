@@ -12,7 +12,7 @@ public final class IoRunner {
     }
 
     /** Runs the suspend block on the IO dispatcher; the caller resumes on its own dispatcher. */
-    public static Object runOnIo(Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
+    public static Object runOnIo(Function2 block, Object continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), block, (Continuation) continuation);
     }
 }

@@ -14,6 +14,11 @@ public final class ResultSupport {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The failure a continuation's result carries for e. */
+    public static Object failure(Throwable e) {
+        return ResultKt.createFailure(e);
+    }
+
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -5,5 +5,5 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface SuspendAction {
-    Object execute(Continuation continuation);
+    Object execute(Object continuation);
 }

@@ -126,4 +126,24 @@ public final class Strings {
         });
         composer.endRestartGroup();
     }
+
+    /** The owner of an attached text input node. */
+    public static Owner requireOwner(TextInputHost host) {
+        if (host.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return host.owner;
+    }
+
+    public static InputSessionHolder requireSessionHolder(TextInputHost host) {
+        if (host.sessionHolder == null) {
+            throw new IllegalStateException("This node has no text input session holder.");
+        }
+        return host.sessionHolder;
+    }
+
+    /** The clipboard entry for copied text. */
+    public static android.content.ClipData toClip(String text) {
+        return android.content.ClipData.newPlainText("text", text);
+    }
 }

@@ -9,10 +9,10 @@ suspend fun dispatchCoroutine(manager: DispatchManager, handler: Handler, varian
       // Every gesture block is built around the same handler and run in the manager's context.
       Contexts.runWith(
         manager,
-        Composer(
+        DispatchBlock(
           Ids(23),
           Measure(HandlerStart(handler, 0), 4),
-          Bounds(handler, 14),
+          OnClick(handler, 14),
           OnClick(handler, 1),
           Scroll(OnClick(handler, 0), 17),
           null

@@ -1,0 +1,5 @@
+// Stand-in for a library scope that a ScopedBlock runs in.
+package unnamed;
+
+public interface BlockScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library holder of a flow.
+package unnamed;
+
+public interface FlowOwner {
+    FlowSource flow();
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library default-value factory of a modifier-local key (kind 6: no session, null).
+package unnamed;
+
+public final class KeyFactory implements Action0 {
+    public final int kind;
+
+    public KeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}
