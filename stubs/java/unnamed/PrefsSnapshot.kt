@@ -51,9 +51,13 @@ class PrefsSnapshot(private val map: MutableMap<String, Any>, private val frozen
     }
 }
 
-/** Runs transform on a changeable copy of the stored preferences and stores the result. */
-suspend fun DataStore<PrefsSnapshot>.edit(transform: PrefsTransform): PrefsSnapshot = updateData {
-    val copy = PrefsSnapshot(LinkedHashMap(asMap()), false)
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { transform.transform(copy, it) }
-    copy
+/**
+ * Runs transform on a changeable copy of the stored preferences and stores the result: the copy and
+ * the call are CoroutineLambda's label 24.
+ */
+suspend fun DataStore<PrefsSnapshot>.edit(transform: PrefsTransform): PrefsSnapshot {
+    val copyAndTransform = CoroutineLambda(transform, null, 24)
+    return updateData {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { copyAndTransform.invoke(this, it) }
+    }
 }

@@ -6,9 +6,10 @@ import java.io.File;
 
 /**
  * Builds the app's data layer once: one HTTP client against the server's base URL (system property
- * menuplan.api, else the string resource api_base_url), the sign-in and the repositories.
+ * menuplan.api, else the string resource api_base_url), the sign-in and the repositories. As
+ * ClientSettings it hands the restaurant repository and the base URL to restaurant pages.
  */
-public final class AppContainer {
+public final class AppContainer extends ClientSettings {
     public final String baseUrl;
     public final ApiClient client;
     public final AuthApi authApi;
@@ -29,5 +30,7 @@ public final class AppContainer {
         this.searchRepository = new SearchRepository(client);
         this.restaurantRepository = new RestaurantRepository(client);
         this.planRepository = new PlanRepository(client);
+        this.region = restaurantRepository;
+        this.channel = baseUrl;
     }
 }
