@@ -123,7 +123,7 @@ public final class DispatchableTask implements ResultProducer {
 
     private static void launchModelUpdate(ScopedModel model, DataTransform callback) {
         ModelUpdateBlock block = new ModelUpdateBlock(model, callback, null);
-        CoroutineHelpers.launch(ModelScopes.scopeOf(model), null, new ScopedLaunchBlock(model, block, null, (byte) 25), 3);
+        CoroutineHelpers.launch(ModelScopes.scopeOf(model), null, new CoroutineLambda(model, block, null, (byte) 25), 3);
     }
 
     // Atomically stores the query in the screen state

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The search form's merged text-change lambdas under their minified name: kind 0 types into "Was?", kind 1 into "Wo?".
+ */
+public final class e02 implements ef0 {
+    public final SearchViewModel model;
+    public final byte kind;
+
+    public e02(SearchViewModel model, byte kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object text) {
+        if (kind == 0) {
+            model.onQueryChange((String) text);
+        } else {
+            model.onLocationChange((String) text);
+        }
+        return bk2.a;
+    }
+}

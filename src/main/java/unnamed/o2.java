@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The search form's radius-chip click under its minified name (kind 2: search within km).
+ */
+public final class o2 implements te0 {
+    public final SearchViewModel model;
+    public final int km;
+    public final byte kind;
+
+    public o2(SearchViewModel model, int km, byte kind) {
+        this.model = model;
+        this.km = km;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        model.setRadius(km);
+        return bk2.a;
+    }
+}
