@@ -8,7 +8,7 @@ public final class SelectionManager {
     public StateValue draggingHandle;
     public FieldState fieldState;
     public OffsetMapping offsetMapping;
-    public Value value;
+    public TextFieldValue value;
 
     public PackedOffset currentDragPosition() {
         return dragPosition;
@@ -18,16 +18,7 @@ public final class SelectionManager {
         return text;
     }
 
-    public Value currentValue() {
+    public TextFieldValue currentValue() {
         return value;
-    }
-
-    public interface OffsetMapping {
-        int originalToTransformed(int offset);
-    }
-
-    /** The text field value: its selection packs start (high 32 bits) and end (low 32 bits). */
-    public static final class Value {
-        public long selection;
     }
 }
