@@ -46,22 +46,22 @@ public final class ContentLambda implements if0 {
                     screens.setValue(List.of(((OpenTabEvent) event).tab()));
                 } else if (event instanceof SharedTextEvent) {
                     screens.setValue(List.of(SEARCH));
-                    models.search(((SharedTextEvent) event).text());
+                    models.search.onQueryChange(((SharedTextEvent) event).text());
                 }
                 return kotlin.Unit.INSTANCE;
             }), (CoroutineScope) scope);
             return kotlin.Unit.INSTANCE;
         }, composer);
         StateValue signedIn = Widgets.collectAsState(container.tokenRepository.getTokenState$menuplan(), composer);
-        Nav.Actions footer = new Nav.Actions(
-                () -> ResultUtil.openTarget(activity, container.baseUrl + "/impressum"),
-                () -> open(screens, SIGN_IN),
-                () -> models.signOut(),
-                () -> signedIn.getValue() != null);
+        Nav.Actions footer = new Nav.Actions(new DispatchableTask(activity, new UrlTarget(container.baseUrl + "/impressum"), (byte) 3),
+                () -> {
+                    open(screens, SIGN_IN);
+                    return bk2.a;
+                }, models::signOut, () -> signedIn.getValue() != null);
         List route = (List) screens.getValue();
         String current = (String) route.get(route.size() - 1);
         Navigation navigation = new Navigation(screens);
-        composer.provide(Locals.PALETTE, Locals.PALETTE.value().read(null), () ->
+        composer.provide(Locals.PALETTE, Locals.PALETTE.value().computedValue(null), () ->
                 composer.provide(Nav.ACTIONS, footer, () -> Screens.show(current, navigation, models, activity, composer)));
         composer.endRestartGroup();
         return bk2.a;
@@ -87,11 +87,12 @@ public final class ContentLambda implements if0 {
         }
 
         /** Back to the screen below; on a tab, nothing. */
-        public void back() {
+        public Object back() {
             List current = (List) screens.getValue();
             if (current.size() > 1) {
                 screens.setValue(new ArrayList(current.subList(0, current.size() - 1)));
             }
+            return bk2.a;
         }
 
         public void tab(String tab) {

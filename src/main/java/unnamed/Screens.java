@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * (RestaurantScreenLambda kinds, ComposeLambda cases 3 and 4, MealUi) and a few rows of its own.
  */
 public final class Screens {
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEEE, d. MMMM", Locale.GERMAN);
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("EEE, d.M.", Locale.GERMAN);
 
     private Screens() {
     }
@@ -96,8 +96,8 @@ public final class Screens {
                     text(DAY.format(shown), 0L, c);
                     Widgets.button(() -> move(day, 1), null, false, new RestaurantScreenLambda((byte) 15), c);
                 })));
-        if (sync.error != null) {
-            items.add(message(sync.error));
+        if (sync.getError() != null) {
+            items.add(message(sync.getError()));
         }
         if (error != null) {
             items.add(message(error));
@@ -241,11 +241,12 @@ public final class Screens {
     static void restaurant(String slug, ContentLambda.Navigation navigation, Models models, MainActivity activity, Composer composer) {
         AppContainer container = models.container;
         // The view model comes from TaggedPredicate's factory, as the first commit builds it.
-        AuthHolder page = (AuthHolder) composer.remember(() -> {
-            AuthHolder holder = (AuthHolder) new TaggedPredicate(container, slug, null, (byte) 1).apply(null);
-            holder.load(false);
-            return holder;
+        ApiRequest request = (ApiRequest) composer.remember(() -> {
+            ApiRequest made = (ApiRequest) new TaggedPredicate(container, slug, null, (byte) 1).apply(new RequestScope());
+            made.page.load(false);
+            return made;
         });
+        AuthHolder page = request.page;
         ActionViewModel report = (ActionViewModel) composer.remember(() -> new ActionViewModel(container.restaurantRepository));
         DetailState state = (DetailState) Widgets.collectAsState(page.state, composer).getValue();
         JobStatus refresh = (JobStatus) Widgets.collectAsState(page.refreshStatus, composer).getValue();
@@ -253,14 +254,14 @@ public final class Screens {
         ActionResult reportResult = (ActionResult) Widgets.collectAsState(report.resultState, composer).getValue();
 
         List items = new ArrayList();
-        items.add(item((scope, c) -> Widgets.button(() -> navigation.back(), null, true, new RestaurantScreenLambda((byte) 4), c)));
-        FetchResult result = state.result;
-        if (state.pendingLogout) {
+        items.add(item((scope, c) -> Widgets.button(navigation::back, null, true, new RestaurantScreenLambda((byte) 4), c)));
+        FetchResult result = state.getResult();
+        if (state.getPendingLogout()) {
             items.add(message("Restaurant nicht gefunden."));
-        } else if (state.error != null) {
-            items.add(message(state.error));
+        } else if (state.getError() != null) {
+            items.add(message(state.getError()));
         }
-        if (result == null && state.error == null && !state.pendingLogout) {
+        if (result == null && state.getError() == null && !state.getPendingLogout()) {
             items.add(new RestaurantScreenLambda((byte) 9));
         }
         if (result != null) {
@@ -274,14 +275,14 @@ public final class Screens {
                     text("Noch keine Speisekarte geholt.", 0L, c);
                 }));
             }
-            if (state.isRefreshing) {
+            if (state.isRefreshing()) {
                 items.add(new RestaurantScreenLambda((byte) 10));
             }
             items.add(item((scope, c) -> Widgets.row(null, new SpacedArrangement(8F, null), NodeDefaults.headerRowAlignment, c, () -> {
                 if (restaurant.target != null && !restaurant.target.isEmpty()) {
                     Widgets.button(new DispatchableTask(activity, restaurant, (byte) 2), null, false, caption("Website"), c);
                 }
-                Widgets.button(new TaggedTask(activity, container.baseUrl, restaurant, (byte) 12), null, false, caption("Im Web"), c);
+                Widgets.button(new TaggedTask(activity, request.baseUrl, restaurant, (byte) 12), null, false, caption("Im Web"), c);
                 Widgets.button(new TaggedTask(activity, restaurant, address, (byte) 13), null, false, caption("Karte"), c);
             })));
             items.add(item((scope, c) -> Widgets.button(() -> page.refreshMenu(), null, false, caption("Speisekarte neu holen"), c)));
@@ -325,7 +326,7 @@ public final class Screens {
         }, composer);
 
         List items = new ArrayList();
-        items.add(item((scope, c) -> Widgets.button(() -> navigation.back(), null, true, new RestaurantScreenLambda((byte) 7), c)));
+        items.add(item((scope, c) -> Widgets.button(navigation::back, null, true, new RestaurantScreenLambda((byte) 7), c)));
         items.add(item((scope, c) -> {
             Strings.banner("Anmelden", null, "Zum Melden und Hinzufügen von Restaurants.", c, 390);
             field("E-Mail", email, false, c);
@@ -365,7 +366,7 @@ public final class Screens {
             return bk2.a;
         };
         List items = new ArrayList();
-        items.add(item((scope, c) -> Widgets.button(() -> navigation.back(), null, true, new RestaurantScreenLambda((byte) 13), c)));
+        items.add(item((scope, c) -> Widgets.button(navigation::back, null, true, new RestaurantScreenLambda((byte) 13), c)));
         items.add(item((scope, c) -> {
             Strings.banner("Restaurant hinzufügen", null, "Name und Website – die Speisekarte holen wir von dort.", c, 390);
             Strings.h("Name", state.form.name, (ef0) value -> {

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import org.junit.Before;
@@ -39,7 +41,8 @@ public class MainActivityTest {
     @Test
     public void launcherStartPublishesThePlanAndSearchShortcuts() {
         MainActivity activity = create(new Intent(Intent.ACTION_MAIN)).get();
-        List<ShortcutInfo> shortcuts = activity.getSystemService(ShortcutManager.class).getDynamicShortcuts();
+        List<ShortcutInfo> shortcuts = new ArrayList<>(activity.getSystemService(ShortcutManager.class).getDynamicShortcuts());
+        shortcuts.sort(Comparator.comparing(ShortcutInfo::getId));
         assertEquals(2, shortcuts.size());
         String[][] expected = {{"plan", "Tagesplan"}, {"search", "Suche"}};
         int[] icons = {0x7f04000c, 0x7f04000d};
