@@ -28,9 +28,13 @@ public final class Screens {
     private Screens() {
     }
 
-    /** The view models that live as long as the root: the search, the list sync and the signed-in account. */
+    /**
+     * What lives as long as the root: the search, the list sync, the signed-in account and the day the
+     * Tagesplan shows.
+     */
     public static final class Models {
         public final AppContainer container;
+        public final k81 day = new k81(LocalDate.now(Formatting.zone));
         public final SearchViewModel search;
         public final AuthApiHolder sync;
         public final PairRequestModel account;
@@ -68,7 +72,7 @@ public final class Screens {
     // The Tagesplan
 
     static void plan(ContentLambda.Navigation navigation, Models models, Composer composer) {
-        k81 day = (k81) composer.remember(() -> new k81(LocalDate.now(Formatting.zone)));
+        k81 day = models.day;
         LocalDate shown = (LocalDate) day.getValue();
         // A fetch of the day's plans into Compose state (CoroutineLambda label 6), made again for each day.
         composer.startReplaceGroup(shown.hashCode());
@@ -173,7 +177,7 @@ public final class Screens {
                 items.add(new RestaurantScreenLambda(a92.u0(((SearchUiState) form.getValue()).query) ? (byte) 11 : (byte) 18));
             }
             if (results.primaryItems.isEmpty() && results.secondaryItems.isEmpty()) {
-                items.add(new ComposeLambda(result, onOpen, model, form, (byte) 4));
+                items.add(new ComposeLambda(result, onOpen, model, form.getValue(), (byte) 4));
             }
             if (!category.equals("gerichte")) {
                 addHits(items, results.primaryItems, onOpen);

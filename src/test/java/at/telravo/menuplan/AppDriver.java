@@ -85,37 +85,42 @@ public final class AppDriver {
         }
     }
 
-    public View find(String text) {
-        View found = find(controller.get().getWindow().getDecorView(), text);
-        if (found == null) {
+    /** The index-th shown text view (from 0, top to bottom) whose text starts with text. */
+    public View find(String text, int index) {
+        List<View> found = new ArrayList<>();
+        find(controller.get().getWindow().getDecorView(), text, found);
+        if (found.size() <= index) {
             throw new AssertionError("\"" + text + "\" not shown in " + texts());
         }
-        return found;
+        return found.get(index);
     }
 
-    private static View find(View view, String text) {
+    public View find(String text) {
+        return find(text, 0);
+    }
+
+    private static void find(View view, String text, List<View> found) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
-        if (view instanceof EditText ? text.equals(String.valueOf(((EditText) view).getHint()))
-                : view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
-            return view;
+        if (!(view instanceof EditText) && view instanceof TextView && ((TextView) view).getText().toString().startsWith(text)) {
+            found.add(view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+                find(group.getChildAt(i), text, found);
             }
         }
-        return null;
     }
 
     /** Clicks the nearest clickable view that holds the text. */
     public void click(String text) {
-        View view = find(text);
+        click(text, 0);
+    }
+
+    public void click(String text, int index) {
+        View view = find(text, index);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -123,9 +128,25 @@ public final class AppDriver {
         settle();
     }
 
-    /** Types into the text field whose hint is the given label. */
+    /** Types into the text field under the given label. */
     public void type(String label, String text) {
-        ((EditText) find(label)).setText(text);
+        View labelView = null;
+        for (int i = 0; labelView == null; i++) {
+            View candidate = find(label, i);
+            labelView = ((TextView) candidate).getText().toString().equals(label) ? candidate : null;
+        }
+        field((ViewGroup) labelView.getParent()).setText(text);
         settle();
+    }
+
+    private static EditText field(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            EditText found = child instanceof EditText ? (EditText) child : child instanceof ViewGroup ? field((ViewGroup) child) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
