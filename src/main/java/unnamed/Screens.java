@@ -200,7 +200,7 @@ public final class Screens {
                         text(hit.title, 0L, c);
                         String where = "dish".equals(hit.type) ? hit.place.name + " · " + hit.place.locality : hit.place.locality;
                         String distance = rh.J(hit.distance);
-                        text(distance == null ? where : where + " · " + distance, palette(c).surface, c);
+                        text(distance.isEmpty() ? where : where + " · " + distance, palette(c).surface, c);
                     })));
         }
     }

@@ -172,6 +172,20 @@ public class DataLayerTest {
     }
 
     @Test
+    public void aRefreshThatGetsNoAnswerKeepsTheTokens() throws Exception {
+        MenuplanServer own = MenuplanServer.start(0);
+        System.setProperty("menuplan.api", own.baseUrl());
+        AppContainer app = container();
+        System.setProperty("menuplan.api", server.baseUrl());
+        run((scope, c) -> app.tokenRepository.login("anna@example.com", "Schnitzel123!", c));
+        TokenPair pair = run((scope, c) -> app.tokenStorage.load(c));
+        own.stop();
+        assertNull(run((scope, c) -> app.tokenRepository.refreshTokenIfChanged(pair.accessToken, c)));
+        TokenPair kept = run((scope, c) -> app.tokenStorage.load(c));
+        assertEquals(pair.refreshToken, kept.refreshToken);
+    }
+
+    @Test
     public void searchFindsDishesDespiteTyposAndPages() throws Exception {
         AppContainer app = container();
         SearchResult typo = run((scope, c) -> app.searchRepository.search(new SearchQuery("Schnitzl", "", null, 10, null, 1), c));
