@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -112,6 +113,16 @@ public final class AppDriver {
                 find(group.getChildAt(i), text, found);
             }
         }
+    }
+
+    /** Scrolls the list that holds the text to its end. */
+    public void scrollToEnd(String text) {
+        View view = find(text);
+        while (!(view instanceof ScrollView)) {
+            view = (View) view.getParent();
+        }
+        view.scrollTo(0, ((ScrollView) view).getChildAt(0).getHeight());
+        settle();
     }
 
     /** Clicks the nearest clickable view that holds the text. */

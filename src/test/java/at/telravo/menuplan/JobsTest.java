@@ -81,6 +81,15 @@ public class JobsTest {
     }
 
     @Test
+    public void reachingTheEndOfTheHitsLoadsTheNextPage() {
+        app.start(new Intent(Intent.ACTION_VIEW).putExtra("tab", "search"));
+        app.type("Was?", "suppe");
+        long firstPage = app.texts().stream().filter(line -> line.contains("suppe")).count();
+        app.scrollToEnd("Was?");
+        assertTrue(app.texts().stream().filter(line -> line.contains("suppe")).count() > firstPage);
+    }
+
+    @Test
     public void farPlaceFindsNothingInRangeAndAWiderRadiusIsOffered() {
         app.start(new Intent(Intent.ACTION_VIEW).putExtra("tab", "search"));
         app.type("Was?", "Gulasch");
