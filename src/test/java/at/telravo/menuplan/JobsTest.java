@@ -96,6 +96,8 @@ public class JobsTest {
         app.type("Wo?", "5020");
         app.click("5 km");
         assertShown("Im Umkreis von 5 km nichts gefunden.", "Nächster Treffer · ", "Umkreis 10 km", "Überall suchen");
+        app.click("Umkreis 10 km");
+        assertShown("Im Umkreis von 10 km nichts gefunden.", "Umkreis 25 km");
         app.click("Überall suchen");
         assertShown("Fiakergulasch");
     }
