@@ -332,7 +332,7 @@ public final class Screens {
         List items = new ArrayList();
         items.add(item((scope, c) -> Widgets.button(navigation::back, null, true, new RestaurantScreenLambda((byte) 7), c)));
         items.add(item((scope, c) -> {
-            Strings.banner("Anmelden", null, "Zum Melden und Hinzufügen von Restaurants.", c, 390);
+            Strings.banner("Anmelden", null, null, c, 390);
             field("E-Mail", email, false, c);
             if (recovering.getValue() == null) {
                 field("Passwort", password, true, c);
@@ -372,7 +372,7 @@ public final class Screens {
         List items = new ArrayList();
         items.add(item((scope, c) -> Widgets.button(navigation::back, null, true, new RestaurantScreenLambda((byte) 13), c)));
         items.add(item((scope, c) -> {
-            Strings.banner("Restaurant hinzufügen", null, "Name und Website – die Speisekarte holen wir von dort.", c, 390);
+            Strings.banner("Restaurant hinzufügen", null, null, c, 390);
             Strings.h("Name", state.form.name, (ef0) value -> {
                 form.edit((String) value, state.form.website);
                 return bk2.a;
