@@ -52,26 +52,16 @@ public final class ContentLambda implements if0 {
             }), (CoroutineScope) scope);
             return kotlin.Unit.INSTANCE;
         }, composer);
+        Navigation navigation = new Navigation(screens);
         StateValue signedIn = Widgets.collectAsState(container.tokenRepository.getTokenState$menuplan(), composer);
         Nav.Actions footer = new Nav.Actions(new DispatchableTask(activity, new UrlTarget(container.baseUrl + "/impressum"), (byte) 3),
-                () -> {
-                    open(screens, SIGN_IN);
-                    return bk2.a;
-                }, models::signOut, () -> signedIn.getValue() != null);
+                () -> navigation.open(SIGN_IN), models::signOut, () -> signedIn.getValue() != null);
         List route = (List) screens.getValue();
         String current = (String) route.get(route.size() - 1);
-        Navigation navigation = new Navigation(screens);
         composer.provide(Locals.PALETTE, Locals.PALETTE.value().computedValue(null), () ->
                 composer.provide(Nav.ACTIONS, footer, () -> Screens.show(current, navigation, models, activity, composer)));
         composer.endRestartGroup();
         return bk2.a;
-    }
-
-    /** Opens a screen above the current one. */
-    public static void open(k81 screens, String route) {
-        List next = new ArrayList((List) screens.getValue());
-        next.add(route);
-        screens.setValue(next);
     }
 
     /** The app's ways between screens, as the screens call them. */
@@ -82,8 +72,12 @@ public final class ContentLambda implements if0 {
             this.screens = screens;
         }
 
-        public void open(String route) {
-            ContentLambda.open(screens, route);
+        /** Opens a screen above the current one. */
+        public Object open(String route) {
+            List next = new ArrayList((List) screens.getValue());
+            next.add(route);
+            screens.setValue(next);
+            return bk2.a;
         }
 
         /** Back to the screen below; on a tab, nothing. */
@@ -101,8 +95,7 @@ public final class ContentLambda implements if0 {
 
         /** Opens a restaurant's page; the second value (a highlighted dish) is not used. */
         public Object openRestaurant(Object slug, Object highlight) {
-            open(RESTAURANT + slug);
-            return bk2.a;
+            return open(RESTAURANT + slug);
         }
     }
 }

@@ -108,7 +108,7 @@ public final class Screens {
         } else if (loaded == null) {
             items.add(new RestaurantScreenLambda((byte) 8));
         } else if (loaded.plans.isEmpty()) {
-            items.add(item((scope, c) -> Widgets.box(Modifiers.clickable(null, true, () -> open(navigation, ContentLambda.ADD)),
+            items.add(item((scope, c) -> Widgets.box(Modifiers.clickable(null, true, () -> navigation.open(ContentLambda.ADD)),
                     NodeDefaults.boxAlignment, c, () -> new RestaurantScreenLambda((byte) 22).g(nw0.INSTANCE, c, 6))));
         } else {
             List<DayPlan> without = new ArrayList<>();
@@ -130,7 +130,7 @@ public final class Screens {
                             () -> MealUi.SectionHeader(null, plan.restaurant.name, c, 0))));
                 }
             }
-            items.add(item((scope, c) -> Widgets.button(() -> open(navigation, ContentLambda.ADD), null, false,
+            items.add(item((scope, c) -> Widgets.button(() -> navigation.open(ContentLambda.ADD), null, false,
                     (Function3) (s, inner, f) -> text("Restaurant hinzufügen", palette((Composer) inner).primary, (Composer) inner), c)));
         }
         items.add(new RestaurantScreenLambda((byte) 19));
@@ -432,11 +432,6 @@ public final class Screens {
 
     private static Modifier restaurantLink(ContentLambda.Navigation navigation, String slug) {
         return Modifiers.clickable(null, true, () -> navigation.openRestaurant(slug, null));
-    }
-
-    private static Object open(ContentLambda.Navigation navigation, String route) {
-        navigation.open(route);
-        return bk2.a;
     }
 
     private static Palette palette(Composer composer) {
