@@ -37,9 +37,9 @@ public final class ContentLambda implements if0 {
     public Object h(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1771870386);
-        // The open screens, the current one last; the first is always one of the two tabs.
-        k81 screens = (k81) composer.remember(() -> new k81(List.of(PLAN)));
-        Screens.Models models = (Screens.Models) composer.remember(() -> new Screens.Models(container));
+        // The open screens, the current one last; the first is always one of the two tabs. Both outlive a recreate.
+        k81 screens = (k81) composer.remember(() -> activity.retained.computeIfAbsent("screens", key -> new k81(List.of(PLAN))));
+        Screens.Models models = (Screens.Models) composer.remember(() -> activity.retained.computeIfAbsent("models", key -> new Screens.Models(container)));
         Widgets.launchedEffect(activity, (Function2) (scope, continuation) -> {
             FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(activity.events.channel), (Function2) (event, next) -> {
                 if (event instanceof OpenTabEvent) {
@@ -53,6 +53,12 @@ public final class ContentLambda implements if0 {
             return kotlin.Unit.INSTANCE;
         }, composer);
         Navigation navigation = new Navigation(screens);
+        // System back goes to the screen below; on a tab it leaves the app.
+        activity.onBack = () -> {
+            boolean above = ((List) screens.getValue()).size() > 1;
+            navigation.back();
+            return above;
+        };
         StateValue signedIn = Widgets.collectAsState(container.tokenRepository.getTokenState$menuplan(), composer);
         Nav.Actions footer = new Nav.Actions(new DispatchableTask(activity, new UrlTarget(container.baseUrl + "/impressum"), (byte) 3),
                 () -> navigation.open(SIGN_IN), models::signOut, () -> signedIn.getValue() != null);

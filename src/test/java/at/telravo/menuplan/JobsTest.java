@@ -71,6 +71,23 @@ public class JobsTest {
     }
 
     @Test
+    public void systemBackLeavesAPageBeforeTheAppAndARecreateKeepsTheSearch() {
+        MainActivity activity = app.start(launcher());
+        app.click("GASTHAUS ZUR LINDE");
+        activity.onBackPressed();
+        app.settle();
+        assertFalse(app.texts().contains("← Zurück"));
+        assertShown("GASTHAUS ZUR LINDE", "Ohne Tagesplan");
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        app.start(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Schnitzel"));
+        app.controller.recreate();
+        app.settle();
+        assertShown("Was?", "[z. B. Schnitzel, Karl-Wirt: Schnitzel]", "Wiener Schnitzel", "Gasthaus Zur Linde · Mödling");
+    }
+
+    @Test
     public void typoSearchFindsTheDishAndOpensItsRestaurant() {
         app.start(new Intent(Intent.ACTION_VIEW).putExtra("tab", "search"));
         app.type("Was?", "Schnitzl");
