@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's per-node state of a subcomposed slot: its composition and whether it must be
-// composed again.
+// Stand-in for Compose UI's per-node state of a subcomposed slot: its paused precomposition and whether
+// it must be composed again.
 package unnamed;
 
 public final class SlotState {
-    public Object composition;
+    public Object pausedComposition;
     public boolean forceRecompose;
 }

@@ -25,5 +25,5 @@ public abstract class SubcompositionState {
 
     public abstract void subcomposeNode(TreeNode node, Object slotId, boolean forceRecompose, BiTransform content);
 
-    public abstract void deactivate(SlotState slotState, boolean deactivate);
+    public abstract void applyPausedPrecomposition(SlotState slotState, boolean shouldComplete);
 }

@@ -741,8 +741,8 @@ class CoroutineLambda(
                 // The copy is kept in receiver so a resume can return it.
                 receiver = snapshot
                 started = true
-                transform.transform(snapshot, this)
-                return if (unit !== suspended) snapshot else suspended
+                val outcome = transform.transform(snapshot, this)
+                return if (outcome !== suspended) snapshot else suspended
             }
 
             25 -> {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 public abstract class MealUi {
 
@@ -16,7 +17,7 @@ public abstract class MealUi {
      * Any of these substrings found anywhere in the text counts as a hit. For example,
      * "vegetarisch" matches through "vegetar" and "pflanzlich" matches through "pflanz".
      */
-    public static final PatternHolder veganPattern = new PatternHolder("vegan|vegetar|vegi|veggie|pflanz", 0);
+    public static final PatternHolder veganPattern = new PatternHolder("vegan|vegetar|vegi|veggie|pflanz", Pattern.CASE_INSENSITIVE);
     /**
      * Base style for the whole file: 13sp text on a 20sp line. The other styles here are copies of
      * it with a few fields overridden.

@@ -95,10 +95,10 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
                 state.subcomposeNode(remeasurementNode, slotId, false, resolvedContent);
             }
 
-            // A slot that still holds a composition is deactivated before its measurables are
+            // A slot whose precomposition was paused is completed before its measurables are
             // handed out.
-            if (((slotState != null) ? slotState.composition : null) != null) {
-                state.deactivate(slotState, true);
+            if (((slotState != null) ? slotState.pausedComposition : null) != null) {
+                state.applyPausedPrecomposition(slotState, true);
             }
         }
         

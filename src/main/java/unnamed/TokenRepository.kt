@@ -102,9 +102,8 @@ class TokenRepository(private val api: AuthApi, private val tokenStorage: TokenS
 
     suspend fun verifyCode(email: String, password: String, code: String): VerifyResponse {
         val trimmedEmail = email.trim()
-        val trimmedPassword = password.trim()
 
-        return api.verify(trimmedEmail, trimmedPassword, code).also {
+        return api.verify(trimmedEmail, password, code).also {
             if (it is VerifySuccess) saveToken(it.pair)
         }
     }

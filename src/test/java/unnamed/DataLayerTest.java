@@ -127,8 +127,10 @@ public class DataLayerTest {
         } catch (AuthApiException e) {
             assertTrue(ErrorMapper.toUiError(e).startsWith("Das Passwort ist zu schwach"));
         }
-        VerifyResponse verified = run((scope, c) -> app.tokenRepository.verifyCode("ben@example.com", "Neues-Passwort-1", code, c));
+        VerifyResponse verified = run((scope, c) -> app.tokenRepository.verifyCode("ben@example.com", " Neues-Passwort-1", code, c));
         assertEquals(((VerifySuccess) verified).pair.accessToken, run((scope, c) -> app.tokenRepository.getAccessToken(c)));
+        // The new password is the one typed, so signing in with it works.
+        run((scope, c) -> app.tokenRepository.login("ben@example.com", " Neues-Passwort-1", c));
     }
 
     @Test
