@@ -2,6 +2,8 @@
 // position a menu opens at).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c2 implements ef0 {
     public final k81 state;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class c2 implements ef0 {
     @Override
     public Object k(Object value) {
         state.setValue(value);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

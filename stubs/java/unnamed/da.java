@@ -2,6 +2,8 @@
 // menu it holds open), kind 3 reads it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class da implements te0 {
     public final k81 state;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class da implements te0 {
             return state.getValue();
         }
         state.setValue(null);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

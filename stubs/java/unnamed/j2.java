@@ -1,6 +1,8 @@
 // Stand-in for a merged menu-click lambda under its minified name (kind 28: hands the entry to the callback).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class j2 implements te0 {
     public final ef0 callback;
     public final sl2 entry;
@@ -15,6 +17,6 @@ public final class j2 implements te0 {
     @Override
     public Object invoke() {
         callback.k(entry);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

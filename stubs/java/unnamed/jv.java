@@ -2,6 +2,8 @@
 // state to its platform helper while the effect lives; its result is the disposer.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class jv implements ef0 {
     public final gx0 handle;
     public final ww0 helper;
@@ -20,6 +22,6 @@ public final class jv implements ef0 {
     /** The stand-in's platform helper keeps no link, so the disposer has nothing to undo. */
     @Override
     public Object k(Object scope) {
-        return (te0) () -> bk2.a;
+        return (te0) () -> Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class k2 implements if0 {
     public final Object first;
     public final Object second;
@@ -19,6 +21,6 @@ public final class k2 implements if0 {
     public Object h(Object composer, Object changed) {
         String text = kind == 20 ? (((Set) first).contains(second) ? "✓" : "") : String.valueOf(((ww0) first).source.invoke());
         TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

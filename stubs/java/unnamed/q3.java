@@ -2,6 +2,8 @@
 // through the callback and closes the menu).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class q3 implements te0 {
     public final ef0 callback;
     public final k81 expanded;
@@ -17,6 +19,6 @@ public final class q3 implements te0 {
     public Object invoke() {
         callback.k(null);
         expanded.setValue(Boolean.FALSE);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 public final class r implements if0 {
     public final Object captured;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class r implements if0 {
     public Object h(Object composer, Object changed) {
         String text = kind == 16 ? (((Set) captured).isEmpty() ? "✓" : "") : ((sl2) captured).label;
         TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

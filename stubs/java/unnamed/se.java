@@ -2,6 +2,8 @@
 // stand-in's magnifier-less host completes at once).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class se implements if0 {
     public final yw holder;
     public final Object captured;
@@ -15,6 +17,6 @@ public final class se implements if0 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One if0 implementation whose h branches on kind. Each kind reads the four Object fields as
  * different types, so a field must hold the type its kind casts it to, or h throws
@@ -82,7 +84,7 @@ public final class ArticleContentLambda implements if0 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         uo0 nodeFactory = tv0.V;
-        bk2 unit = bk2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

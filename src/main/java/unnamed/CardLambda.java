@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MealUi.Card (kind 5). */
 public final class CardLambda implements if0 {
     public final Modifier modifier;
@@ -17,6 +19,6 @@ public final class CardLambda implements if0 {
     @Override
     public Object h(Object composer, Object changed) {
         MealUi.Card(modifier, content, (Composer) composer, sb0.S(flags | 1));
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Places three children relative to a shared vertical offset.
 public final class ChildPlacer implements DataTransform {
     /**
@@ -48,6 +50,6 @@ public final class ChildPlacer implements DataTransform {
         MeasuredItem measurable3 = this.thirdChild;
         helper.place(measurable3, third_x, third_offset, 0.0f);
 
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Holds four untyped slots and runs one of several bodies chosen by caseId. Each body casts the
  * slots and the three g arguments to its own types, so a caseId paired with slots of other types
@@ -58,7 +60,7 @@ public final class ComposeLambda implements jf0 {
     @Override
     public final Object g(Object instance, Object actuateClient, Object realEta) {
         uo0 cli = tv0.V;
-        bk2 unit = bk2.a;
+        Unit unit = Unit.INSTANCE;
         jf empty = es.a;
 
         switch (caseId) {

@@ -5,6 +5,7 @@ import at.telravo.menuplan.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,7 +68,7 @@ public final class ContentLambda implements if0 {
         composer.provide(Locals.PALETTE, Locals.PALETTE.value().computedValue(null), () ->
                 composer.provide(Nav.ACTIONS, footer, () -> Screens.show(current, navigation, models, activity, composer)));
         composer.endRestartGroup();
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 
     /** The app's ways between screens, as the screens call them. */
@@ -83,7 +84,7 @@ public final class ContentLambda implements if0 {
             List next = new ArrayList((List) screens.getValue());
             next.add(route);
             screens.setValue(next);
-            return bk2.a;
+            return Unit.INSTANCE;
         }
 
         /** Back to the screen below; on a tab, nothing. */
@@ -92,7 +93,7 @@ public final class ContentLambda implements if0 {
             if (current.size() > 1) {
                 screens.setValue(new ArrayList(current.subList(0, current.size() - 1)));
             }
-            return bk2.a;
+            return Unit.INSTANCE;
         }
 
         public void tab(String tab) {

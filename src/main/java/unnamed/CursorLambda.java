@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MealUi.BlinkingCursor. */
 public final class CursorLambda implements if0 {
     public final int flags;
@@ -15,6 +17,6 @@ public final class CursorLambda implements if0 {
     @Override
     public Object h(Object composer, Object changed) {
         MealUi.BlinkingCursor(sb0.S(flags | 1), defaults, color, (Composer) composer);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

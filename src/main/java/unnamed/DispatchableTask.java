@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
+import kotlin.Unit;
+
 /**
  * Runs one of several small actions, chosen by the marker, on a handler and its argument.
  */
@@ -36,7 +38,7 @@ public final class DispatchableTask implements ResultProducer {
     public final Object produce() {
         // Every fixed action returns the unit value. Only the default branch returns a computed
         // result.
-        bk2 unit = bk2.a;
+        Unit unit = Unit.INSTANCE;
 
         byte selector = this.maker;
         switch (selector) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Draw block of MealUi.RoundedBox: a faint bar of the accent colour across the whole area. */
 public final class DividerDrawLambda implements Func1 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class DividerDrawLambda implements Func1 {
         vv0 drawScope = (vv0) scope;
         n40.a0(drawScope, new d72(ColorUtil.withAlpha(0.25F, MealUi.accentColor)), 0L,
                 n40.pack(drawScope.width, drawScope.height), 1.0F, null, 24);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

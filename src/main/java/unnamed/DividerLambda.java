@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MealUi.RoundedBox (kind 2). */
 public final class DividerLambda implements if0 {
     public final Modifier modifier;
@@ -15,6 +17,6 @@ public final class DividerLambda implements if0 {
     @Override
     public Object h(Object composer, Object changed) {
         MealUi.RoundedBox(modifier, (Composer) composer, sb0.S(flags | 1));
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MealUi.InfoCard. */
 public final class InfoCardLambda implements if0 {
     public final CardInfo info;
@@ -23,6 +25,6 @@ public final class InfoCardLambda implements if0 {
     @Override
     public Object h(Object composer, Object changed) {
         MealUi.InfoCard(info, title, modifier, subtitle, fetchedAt, (Composer) composer, sb0.S(flags | 1), defaults);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambdas. Kind 1 is a placement block that puts its measured child at the top start. */
 public final class ItemContent implements ef0 {
     public final qk1 child;
@@ -13,6 +15,6 @@ public final class ItemContent implements ef0 {
     @Override
     public Object k(Object placementScope) {
         ((PlacementContext) placementScope).place(child, 0, 0, 0.0F);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged lambdas. Kind 18 is the rulers block of a layout that declares no rulers. */
 public final class KeyProvider implements ef0 {
     public final byte kind;
@@ -10,6 +12,6 @@ public final class KeyProvider implements ef0 {
 
     @Override
     public Object k(Object rulerScope) {
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

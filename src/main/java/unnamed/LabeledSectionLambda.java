@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /** Restart lambda of MealUi.LabeledSection. */
 public final class LabeledSectionLambda implements if0 {
     public final String title;
@@ -23,6 +25,6 @@ public final class LabeledSectionLambda implements if0 {
     @Override
     public Object h(Object composer, Object changed) {
         MealUi.LabeledSection(title, subtitle, content, groups, modifier, (Composer) composer, sb0.S(flags | 1));
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Restart lambda of MealUi.MealList (kind 1) and MealUi.CategoryList (kind 2). */
 public final class ListLambda implements if0 {
     public final List list;
@@ -21,6 +23,6 @@ public final class ListLambda implements if0 {
         } else {
             MealUi.CategoryList(list, (Composer) composer, sb0.S(flags | 1));
         }
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * MealUi.MealItem's content (the meal's name and price in its style and colour), or, built with flags, its
  * restart lambda.
@@ -36,6 +38,6 @@ public final class MealItemLambda implements if0 {
             String text = meal.price == null ? meal.name : meal.name + "  " + meal.price;
             TextUi.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         }
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 8: the content of a meal's tag row, one MealUi.HighlightText per tag. */
 public final class MealTagsLambda implements jf0 {
     public final Meal meal;
@@ -15,6 +17,6 @@ public final class MealTagsLambda implements jf0 {
         for (Object tag : meal.tags) {
             MealUi.HighlightText((String) tag, (Composer) composer, 0);
         }
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The footer: "Impressum" and signing in or out. */
 public final class Nav {
     /** What the footer's buttons do, as the root content provides it; by default they do nothing. */
@@ -32,7 +34,7 @@ public final class Nav {
             Widgets.button(signedIn ? actions.signOut : actions.signIn, null, false, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
                 TextUi.text(signedIn ? "Abmelden" : "Anmelden", null, ((Palette) ((Composer) c).consume(Locals.PALETTE)).primary, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262138);
-                return bk2.a;
+                return Unit.INSTANCE;
             }, composer);
         });
         composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Several composable lambdas merged into one class; kind selects which body runs.
 public final class RestaurantScreenLambda implements jf0 {
     /**
@@ -39,7 +41,7 @@ public final class RestaurantScreenLambda implements jf0 {
             } else {
                 ((bg0) second).Q();
             }
-            return bk2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 2) {
             bx1 screen2 = (bx1) first;
@@ -49,7 +51,7 @@ public final class RestaurantScreenLambda implements jf0 {
             } else {
                 ((bg0) second).Q();
             }
-            return bk2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 3) {
             bx1 screen3 = (bx1) first;
@@ -59,7 +61,7 @@ public final class RestaurantScreenLambda implements jf0 {
             } else {
                 ((bg0) second).Q();
             }
-            return bk2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 4) {
             bx1 screen4 = (bx1) first;
@@ -69,7 +71,7 @@ public final class RestaurantScreenLambda implements jf0 {
             } else {
                 ((bg0) second).Q();
             }
-            return bk2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 5) {
             CardItem cardItem = (CardItem) first;
@@ -87,12 +89,12 @@ public final class RestaurantScreenLambda implements jf0 {
             } else {
                 ((bg0) second).Q();
             }
-            return bk2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 6) {
             d91 navigator = (d91) first;
             ((Integer) third).getClass();
-            return bk2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 7) {
             bx1 screen5 = (bx1) first;
@@ -102,7 +104,7 @@ public final class RestaurantScreenLambda implements jf0 {
             } else {
                 ((bg0) second).Q();
             }
-            return bk2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 8:
@@ -113,7 +115,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 9:
                 nw0 restaurantScreen2 = (nw0) first;
                 restaurantScreen2.getClass();
@@ -122,7 +124,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 10:
                 nw0 restaurantScreen3 = (nw0) first;
                 restaurantScreen3.getClass();
@@ -131,7 +133,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 11:
                 nw0 restaurantScreen4 = (nw0) first;
                 restaurantScreen4.getClass();
@@ -140,7 +142,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 12:
                 nw0 restaurantScreen5 = (nw0) first;
                 restaurantScreen5.getClass();
@@ -149,7 +151,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 13:
                 bx1 screen6 = (bx1) first;
                 screen6.getClass();
@@ -158,7 +160,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 14:
                 bx1 screen7 = (bx1) first;
                 screen7.getClass();
@@ -167,7 +169,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 15:
                 bx1 screen8 = (bx1) first;
                 screen8.getClass();
@@ -176,7 +178,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 16:
                 nw0 restaurantScreen6 = (nw0) first;
                 restaurantScreen6.getClass();
@@ -185,7 +187,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 17:
                 nw0 restaurantScreen7 = (nw0) first;
                 restaurantScreen7.getClass();
@@ -196,7 +198,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 18:
                 nw0 restaurantScreen8 = (nw0) first;
                 restaurantScreen8.getClass();
@@ -205,7 +207,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 19:
                 nw0 restaurantScreen9 = (nw0) first;
                 restaurantScreen9.getClass();
@@ -214,7 +216,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 20:
                 nw0 restaurantScreen10 = (nw0) first;
                 restaurantScreen10.getClass();
@@ -223,7 +225,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             case 21:
                 nw0 restaurantScreen11 = (nw0) first;
                 restaurantScreen11.getClass();
@@ -232,7 +234,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
             // Also catches any kind not listed, so a new kind must get its own case, or it will
             // draw this empty-list text.
             default:
@@ -245,7 +247,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 } else {
                     ((bg0) second).Q();
                 }
-                return bk2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class Screens {
 
         public Object signOut() {
             account.launch(continuation -> container.tokenRepository.logout((Continuation) continuation));
-            return bk2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -120,7 +121,7 @@ public final class Screens {
                 items.add(item((scope, c) -> MealUi.LabeledSection(plan.restaurant.name, plan.subtitle,
                         Helpers.composableLambda(-1195061457, (kotlin.jvm.functions.Function2) (inner, flags) -> {
                             text(plan.restaurant.locality, 0L, (Composer) inner);
-                            return bk2.a;
+                            return Unit.INSTANCE;
                         }, c), groups(plan.getPlans(null)), restaurantLink(navigation, plan.restaurant.slug), c, 0)));
             }
             if (!without.isEmpty()) {
@@ -139,7 +140,7 @@ public final class Screens {
 
     private static Object move(k81 day, int days) {
         day.setValue(((LocalDate) day.getValue()).plusDays(days));
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 
     /** The plan's sections as MealUi.CategoryList takes them: pairs of a section's title and its meals. */
@@ -222,7 +223,7 @@ public final class Screens {
             if (last != null) {
                 model.setCurrentLocation(last);
             }
-            return bk2.a;
+            return Unit.INSTANCE;
         };
         PermissionPrompt prompt = new PermissionPrompt(context, Manifest.permission.ACCESS_COARSE_LOCATION, granted -> {
             if (Boolean.TRUE.equals(granted)) {
@@ -230,7 +231,7 @@ public final class Screens {
             }
             state[0].locating = false;
             status.setValue("Ohne Standortfreigabe geht das nicht.");
-            return bk2.a;
+            return Unit.INSTANCE;
         });
         state[0] = new LocationState(() -> {
             state[0].locating = true;
@@ -341,7 +342,7 @@ public final class Screens {
                     String address = (String) email.getValue();
                     account.launch(continuation -> models.container.authApi.recover(address, (Continuation) continuation));
                     recovering.setValue(address);
-                    return bk2.a;
+                    return Unit.INSTANCE;
                 }, null, false, new RestaurantScreenLambda((byte) 3), c);
             } else {
                 text("Wir haben dir einen Code geschickt.", 0L, c);
@@ -367,7 +368,7 @@ public final class Screens {
         FormState state = (FormState) Widgets.collectAsState(form.formState, composer).getValue();
         DataTransform onDone = added -> {
             navigation.back();
-            return bk2.a;
+            return Unit.INSTANCE;
         };
         List items = new ArrayList();
         items.add(item((scope, c) -> Widgets.button(navigation::back, null, true, new RestaurantScreenLambda((byte) 13), c)));
@@ -375,11 +376,11 @@ public final class Screens {
             Strings.banner("Restaurant hinzufügen", null, null, c, 390);
             Strings.h("Name", state.form.name, (ef0) value -> {
                 form.edit((String) value, state.form.website);
-                return bk2.a;
+                return Unit.INSTANCE;
             }, null, null, null, null, false, null, false, (bg0) c, 0, 968);
             Strings.h("Website", state.form.website, (ef0) value -> {
                 form.edit(state.form.name, (String) value);
-                return bk2.a;
+                return Unit.INSTANCE;
             }, null, "https://…", null, null, false, null, false, (bg0) c, 0, 968);
             Widgets.button(new DispatchableTask(form, onDone, (byte) 4), null, true, caption("Hinzufügen"), c);
             if (state.busy) {
@@ -401,7 +402,7 @@ public final class Screens {
     private static Function3 item(Body body) {
         return (scope, composer, changed) -> {
             body.draw(scope, (Composer) composer);
-            return bk2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -410,11 +411,11 @@ public final class Screens {
         return item((scope, c) -> Widgets.row(null, new SpacedArrangement(8F, null), NodeDefaults.headerRowAlignment, c, () -> {
             mj.i(0, () -> {
                 navigation.tab(ContentLambda.PLAN);
-                return bk2.a;
+                return Unit.INSTANCE;
             }, (bg0) c, null, "Tagesplan", current.equals(ContentLambda.PLAN));
             mj.i(0, () -> {
                 navigation.tab(ContentLambda.SEARCH);
-                return bk2.a;
+                return Unit.INSTANCE;
             }, (bg0) c, null, "Suche", current.equals(ContentLambda.SEARCH));
         }));
     }
@@ -426,7 +427,7 @@ public final class Screens {
     private static Function3 caption(String text) {
         return (scope, composer, changed) -> {
             text(text, palette((Composer) composer).primary, (Composer) composer);
-            return bk2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -442,13 +443,13 @@ public final class Screens {
     private static Object text(String text, long color, Composer composer) {
         TextUi.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, MealUi.labelStyle, composer, 0, 0,
                 color == 0L ? 131070 : 131066);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(String label, k81 value, boolean password, Composer composer) {
         Strings.h(label, (String) value.getValue(), (ef0) text -> {
             value.setValue(text);
-            return bk2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, password, null, false, (bg0) composer, 0, password ? 840 : 968);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MealUi.SectionHeader (kind 0). */
 public final class SectionHeaderLambda implements if0 {
     public final byte kind;
@@ -17,6 +19,6 @@ public final class SectionHeaderLambda implements if0 {
     @Override
     public Object h(Object composer, Object changed) {
         MealUi.SectionHeader(modifier, text, (Composer) composer, sb0.S(flags | 1));
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

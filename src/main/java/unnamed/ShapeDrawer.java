@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeDrawer implements ef0 {
 	public final ui shape;
 	public final long size;
@@ -21,6 +23,6 @@ public final class ShapeDrawer implements ef0 {
 		final vv0 vv0 = (vv0) arg;
 		vv0.a();
 		n40.a0(vv0, this.shape, this.size, this.startOffset, 0.0f, this.brush, 104);
-		return bk2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 4 (built with a byte): MealUi.SectionHeader's card content, its text in the label style. Built with
  * flags: the restart lambda of MealUi.HighlightText.
@@ -28,6 +30,6 @@ public final class TextLambda implements if0 {
         } else {
             MealUi.HighlightText(text, (Composer) composer, sb0.S(flags | 1));
         }
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of MealUi.tintedBox. */
 public final class TintedBoxLambda implements if0 {
     public final long color;
@@ -17,6 +19,6 @@ public final class TintedBoxLambda implements if0 {
     @Override
     public Object h(Object composer, Object changed) {
         MealUi.tintedBox(color, modifier, (Composer) composer, sb0.S(flags | 1), defaults);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The search form's merged text-change lambdas under their minified name: kind 0 types into "Was?", kind 1 into "Wo?".
  */
@@ -19,6 +21,6 @@ public final class e02 implements ef0 {
         } else {
             model.onLocationChange((String) text);
         }
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The empty result's "Überall suchen" click under its minified name (kind 1).
  */
@@ -15,6 +17,6 @@ public final class f02 implements te0 {
     @Override
     public Object invoke() {
         model.searchEverywhere();
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Arrangements under their minified names (h start, i top), the app's chip, a menu's "all" entry and a two-key LaunchedEffect. */
 public final class mj {
     public static final SpacedArrangement h = Arrangements.start;
@@ -27,7 +29,7 @@ public final class mj {
     /** The "all" entry of a multi-select menu. */
     public static final zq r = new zq(-1011373586, false, (if0) (composer, changed) -> {
         TextUi.text("Alle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-        return bk2.a;
+        return Unit.INSTANCE;
     });
 
     /** LaunchedEffect with two keys: block runs again when either changes. */

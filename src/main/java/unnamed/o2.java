@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The search form's radius-chip click under its minified name (kind 2: search within km).
  */
@@ -17,6 +19,6 @@ public final class o2 implements te0 {
     @Override
     public Object invoke() {
         model.setRadius(km);
-        return bk2.a;
+        return Unit.INSTANCE;
     }
 }
