@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a readable name (run).
 package unnamed;
 
-public interface Clock extends te0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Clock extends Function0 {
     Object run();
 
     @Override

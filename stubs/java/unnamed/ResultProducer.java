@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under a readable name (produce).
 package unnamed;
 
-public interface ResultProducer extends te0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ResultProducer extends Function0 {
     Object produce();
 
     @Override

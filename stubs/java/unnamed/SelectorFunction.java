@@ -1,7 +1,9 @@
 // Stand-in for a merged Compose runtime lambda class; kind 22 is the default provider of a computed local.
 package unnamed;
 
-public final class SelectorFunction implements te0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectorFunction implements Function0 {
     public final byte kind;
 
     public SelectorFunction(byte kind) {

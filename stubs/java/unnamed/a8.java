@@ -2,12 +2,14 @@
 // leading icon and the text.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a8 {
 
     private a8() {
     }
 
-    public static void b(zq text, te0 onClick, u51 modifier, zq leadingIcon, boolean flag, Object trailingIcon, Object colors,
+    public static void b(zq text, Function0 onClick, u51 modifier, zq leadingIcon, boolean flag, Object trailingIcon, Object colors,
             bg0 composer, int changed) {
         Widgets.row(Paddings.paddingAxes(Modifiers.clickable(modifier == null ? ModifierCompanion.instance : modifier, true, onClick), 12.0F, 8.0F),
                 new SpacedArrangement(8.0F, null), NodeDefaults.headerRowAlignment, composer, () -> {

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class da implements te0 {
+public final class da implements Function0 {
     public final k81 state;
     public final byte kind;
 

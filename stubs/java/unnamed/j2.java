@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class j2 implements te0 {
+public final class j2 implements Function0 {
     public final ef0 callback;
     public final sl2 entry;
     public final byte kind;

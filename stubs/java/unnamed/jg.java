@@ -1,6 +1,8 @@
 // Stand-in for a Compose composable-lambda type under its minified name: b(onDismiss, composer, changed).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public interface jg {
-    void b(te0 onDismiss, bg0 composer, int changed);
+    void b(Function0 onDismiss, bg0 composer, int changed);
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class jv implements ef0 {
     public final gx0 handle;
@@ -22,6 +23,6 @@ public final class jv implements ef0 {
     /** The stand-in's platform helper keeps no link, so the disposer has nothing to undo. */
     @Override
     public Object k(Object scope) {
-        return (te0) () -> Unit.INSTANCE;
+        return (Function0) () -> Unit.INSTANCE;
     }
 }

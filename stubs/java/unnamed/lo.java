@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class lo {
     public static final lo labelRenderer = new lo();
 
@@ -11,7 +13,7 @@ public final class lo {
         return Factories.listOf(elements);
     }
 
-    public void b(String label, Boolean enabled, mu scope, jf0 leadingIcon, te0 onClick, bg0 composer, int changed) {
+    public void b(String label, Boolean enabled, mu scope, jf0 leadingIcon, Function0 onClick, bg0 composer, int changed) {
         Widgets.row(Paddings.paddingAxes(Modifiers.clickable(ModifierCompanion.instance, enabled, onClick), 12.0F, 8.0F),
                 new SpacedArrangement(8.0F, null), NodeDefaults.headerRowAlignment, composer, () -> {
                     if (leadingIcon != null) {

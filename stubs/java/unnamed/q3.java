@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class q3 implements te0 {
+public final class q3 implements Function0 {
     public final ef0 callback;
     public final k81 expanded;
     public final byte kind;

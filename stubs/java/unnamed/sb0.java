@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's updateChangedFlags (S) and a foundation text-handle composable (a).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class sb0 {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = LOW_BITS << 1;
@@ -16,7 +18,7 @@ public final class sb0 {
     }
 
     /** A selection handle: an empty box on modifier that runs onClick when tapped. */
-    public static void a(te0 onClick, u51 modifier, gx0 handle, wx0 owner, bg0 composer, int changed) {
+    public static void a(Function0 onClick, u51 modifier, gx0 handle, wx0 owner, bg0 composer, int changed) {
         Boxes.box(Modifiers.clickable(modifier, true, onClick), composer, changed);
     }
 }

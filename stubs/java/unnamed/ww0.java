@@ -2,11 +2,13 @@
 // callback it was made with.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ww0 {
     public final kx1 scope;
-    public final te0 source;
+    public final Function0 source;
 
-    public ww0(kx1 scope, te0 source) {
+    public ww0(kx1 scope, Function0 source) {
         this.scope = scope;
         this.source = source;
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One if0 implementation whose h branches on kind. Each kind reads the four Object fields as
@@ -38,7 +39,7 @@ public final class ArticleContentLambda implements if0 {
         this.third = third;
     }
 
-    public ArticleContentLambda(te0 second, u51 first, gx0 third, wx0 fourth, int flags) {
+    public ArticleContentLambda(Function0 second, u51 first, gx0 third, wx0 fourth, int flags) {
         super();
         kind = (byte)1;
         this.second = second;
@@ -59,7 +60,7 @@ public final class ArticleContentLambda implements if0 {
         this.fourth = fourth;
     }
 
-    public ArticleContentLambda(String first, String second, ef0 third, te0 fourth, int flags) {
+    public ArticleContentLambda(String first, String second, ef0 third, Function0 fourth, int flags) {
         super();
         kind = (byte)5;
         this.first = first;
@@ -137,7 +138,7 @@ public final class ArticleContentLambda implements if0 {
                             action = new da(state, (byte) 1);
                             composer.f0(action);
                         }
-                        trailing.b((te0) action, composer, 6);
+                        trailing.b((Function0) action, composer, 6);
                         // Closes the block opened by Y above.
                         composer.p(true);
                     } else {
@@ -147,7 +148,7 @@ public final class ArticleContentLambda implements if0 {
                 }
             case 1:
                 {
-                    te0 action = (te0) second;
+                    Function0 action = (Function0) second;
                     u51 modifier = (u51) first;
                     gx0 thirdValue = (gx0) third;
                     wx0 fourthValue = (wx0) fourth;
@@ -481,7 +482,7 @@ public final class ArticleContentLambda implements if0 {
                     String text = (String) first;
                     String secondaryText = (String) second;
                     ef0 callback = (ef0) third;
-                    te0 action = (te0) fourth;
+                    Function0 action = (Function0) fourth;
                     bg0 composer = (bg0) composerArg;
                     pp0.q(text, secondaryText, callback, action, composer, sb0.S(1));
                     return unit;

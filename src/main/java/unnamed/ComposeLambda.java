@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds four untyped slots and runs one of several bodies chosen by caseId. Each body casts the
@@ -38,7 +39,7 @@ public final class ComposeLambda implements jf0 {
     /**
      * Slot order matches what case 1 reads: label, scope, content, onClick.
      */
-    public ComposeLambda(if0 label, nu scope, jf0 content, te0 onClick) {
+    public ComposeLambda(if0 label, nu scope, jf0 content, Function0 onClick) {
         this.caseId = 1;
         this.contentA = label;
         this.contentB = scope;
@@ -197,7 +198,7 @@ public final class ComposeLambda implements jf0 {
                 if0 labeledView = (if0) contentA;
                 nu scope = (nu) contentB;
                 jf0 bellConversation = (jf0) contentC;
-                te0 trackAddTiming = (te0) contentD;
+                Function0 trackAddTiming = (Function0) contentD;
                 mu rowModifier = (mu) instance;
                 bg0 textTopState = (bg0) actuateClient;
                 int isInitialEv = (Integer) realEta;
@@ -247,7 +248,7 @@ public final class ComposeLambda implements jf0 {
                         chart.f0(crs2);
                     }
 
-                    a8.b(gap, (te0) crs2, null, w31.d0(399875831, new r(l, (byte) 16), chart), false, null, null, chart, 3078);
+                    a8.b(gap, (Function0) crs2, null, w31.d0(399875831, new r(l, (byte) 16), chart), false, null, null, chart, 3078);
 
                     // Every element of contentB must be an sl2, or the loop throws
                     // ClassCastException. Each element gets its own entry and its own j2 callback,
@@ -261,7 +262,7 @@ public final class ComposeLambda implements jf0 {
                             chart.f0(inner);
                         }
 
-                        a8.b(content, (te0) inner, null, w31.d0(-1257637931, new k2(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
+                        a8.b(content, (Function0) inner, null, w31.d0(-1257637931, new k2(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
                     }
                 } else {
                     chart.Q();
@@ -348,7 +349,7 @@ public final class ComposeLambda implements jf0 {
                         topicSource.f0(eve);
                     }
 
-                    mj.i(0, (te0) eve, topicSource, null, one, isCopyrightBookChanged);
+                    mj.i(0, (Function0) eve, topicSource, null, one, isCopyrightBookChanged);
                     // Radius chips appear only when a current location is known or a92.u0 is false
                     // for the location text. The else branch still opens and closes its group.
                     if (((SearchUiState) query.getValue()).currentLocation != null || !a92.u0(((SearchUiState) query.getValue()).location)) {
@@ -367,7 +368,7 @@ public final class ComposeLambda implements jf0 {
                                 topicSource.f0(ret2);
                             }
 
-                            mj.i(0, (te0) ret2, topicSource, null, ds2, ds3);
+                            mj.i(0, (Function0) ret2, topicSource, null, ds2, ds3);
                         }
                         topicSource.p(false);
                     } else {
@@ -417,7 +418,7 @@ public final class ComposeLambda implements jf0 {
                             topicSource.f0(booksService);
                         }
 
-                        mj.i(0, (te0) booksService, topicSource, null, bookType, isBookProvider);
+                        mj.i(0, (Function0) booksService, topicSource, null, bookType, isBookProvider);
                     }
                     topicSource.p(false);
                     topicSource.p(true);
@@ -482,7 +483,7 @@ public final class ComposeLambda implements jf0 {
                             clickAction = new DispatchableTask(source, result, (byte) 6);
                             resultsState.f0(clickAction);
                         }
-                        u51 padding3 = rt2.H(rh.s(15, (te0) clickAction, border, null, false), 14.0f);
+                        u51 padding3 = rt2.H(rh.s(15, (Function0) clickAction, border, null, false), 14.0f);
 
                         hp list = fp.a(new rd(2, new c((byte) 3)), num, resultsState, 6);
                         int listHash = Long.hashCode(resultsState.T);
@@ -586,7 +587,7 @@ public final class ComposeLambda implements jf0 {
                                 kmSource = new DispatchableTask(interaction, m, (byte) 7);
                                 resultsState.f0(kmSource);
                             }
-                            mj.i(48, (te0) kmSource, resultsState, null, kmStr, false);
+                            mj.i(48, (Function0) kmSource, resultsState, null, kmStr, false);
                         } else {
                             resultsState.V(2002140033);
                         }
@@ -599,7 +600,7 @@ public final class ComposeLambda implements jf0 {
                             resultsState.f0(geo);
                         }
 
-                        mj.i(54, (te0) geo, resultsState, null, data, false);
+                        mj.i(54, (Function0) geo, resultsState, null, data, false);
                         resultsState.p(true);
                         resultsState.p(false);
                     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The footer: "Impressum" and signing in or out. */
 public final class Nav {
@@ -12,12 +13,12 @@ public final class Nav {
 
     /** The footer's actions (Function0s, each may be null) and whether a user is signed in. */
     public static final class Actions {
-        public final te0 openImprint;
-        public final te0 signIn;
-        public final te0 signOut;
+        public final Function0 openImprint;
+        public final Function0 signIn;
+        public final Function0 signOut;
         public final StateValue signedIn;
 
-        public Actions(te0 openImprint, te0 signIn, te0 signOut, StateValue signedIn) {
+        public Actions(Function0 openImprint, Function0 signIn, Function0 signOut, StateValue signedIn) {
             this.openImprint = openImprint;
             this.signIn = signIn;
             this.signOut = signOut;

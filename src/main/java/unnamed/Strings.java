@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared helpers: Kotlin's equality and lateinit checks, and the app's small composables.
@@ -107,7 +108,7 @@ public final class Strings {
      * 9 onDone, 10 multiLine).
      */
     public static void h(String label, String value, ef0 onValueChange, u51 modifier, String placeholder, Object keyboardOptions,
-            String error, boolean password, te0 onDone, boolean multiLine, bg0 composer, int changed, int defaults) {
+            String error, boolean password, Function0 onDone, boolean multiLine, bg0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1640129133);
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
         String errorText = (defaults & 64) != 0 ? null : error;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Arrangements under their minified names (h start, i top), the app's chip, a menu's "all" entry and a two-key LaunchedEffect. */
 public final class mj {
@@ -14,7 +15,7 @@ public final class mj {
      * A chip showing text, calling onClick when tapped; a selected chip is filled with the accent colour, the
      * others only framed.
      */
-    public static void i(int changed, te0 onClick, bg0 composer, u51 modifier, String text, boolean selected) {
+    public static void i(int changed, Function0 onClick, bg0 composer, u51 modifier, String text, boolean selected) {
         composer.startRestartGroup(-1011373585);
         Palette palette = (Palette) composer.consume(Locals.PALETTE);
         Modifier base = modifier == null ? ModifierCompanion.instance : modifier;

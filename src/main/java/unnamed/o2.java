@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The search form's radius-chip click under its minified name (kind 2: search within km).
  */
-public final class o2 implements te0 {
+public final class o2 implements Function0 {
     public final SearchViewModel model;
     public final int km;
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A long-press modifier and the app's input row. */
 public final class pp0 {
 
@@ -12,7 +14,7 @@ public final class pp0 {
     }
 
     /** A text field labelled label and showing value; edits go to onValueChange, the done action to onSubmit. */
-    public static void q(String label, String value, ef0 onValueChange, te0 onSubmit, bg0 composer, int changed) {
+    public static void q(String label, String value, ef0 onValueChange, Function0 onSubmit, bg0 composer, int changed) {
         composer.startRestartGroup(-1352447307);
         Strings.h(label, value, onValueChange, null, null, null, null, false, onSubmit, false, composer, 0, 968 & ~256);
         composer.endRestartGroup();

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /** Modifier helpers (materialize, border, clickable, magnifier), the distance text and a divider. */
 public final class rh {
 
@@ -17,7 +19,7 @@ public final class rh {
     }
 
     /** clickable: mask bit 1 leaves enabled at its default, true. */
-    public static u51 s(int mask, te0 onClick, u51 modifier, String onClickLabel, boolean enabled) {
+    public static u51 s(int mask, Function0 onClick, u51 modifier, String onClickLabel, boolean enabled) {
         return ModifierElement.of(Modifiers.clickable(modifier, (mask & 1) != 0 || enabled, onClick));
     }
 
