@@ -1,12 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a readable name (invoke).
 package unnamed;
 
-public interface Func1 extends ef0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Func1 extends Function1 {
     @Override
     Object invoke(Object value);
-
-    @Override
-    default Object k(Object value) {
-        return invoke(value);
-    }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class c2 implements ef0 {
+public final class c2 implements Function1 {
     public final k81 state;
     public final byte kind;
 
@@ -14,7 +15,7 @@ public final class c2 implements ef0 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,9 @@
 // centres, the selection's position while it shows, else unspecified.
 package unnamed;
 
-public final class e3 implements ef0 {
+import kotlin.jvm.functions.Function1;
+
+public final class e3 implements Function1 {
     public final yw holder;
     public final sd1 pager;
     public final re2 edges;
@@ -20,7 +22,7 @@ public final class e3 implements ef0 {
     }
 
     @Override
-    public Object k(Object density) {
+    public Object invoke(Object density) {
         return new lf2(selection.b() ? edges.b : lf2.UNSPECIFIED);
     }
 }

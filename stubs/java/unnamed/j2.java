@@ -3,13 +3,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class j2 implements Function0 {
-    public final ef0 callback;
+    public final Function1 callback;
     public final sl2 entry;
     public final byte kind;
 
-    public j2(ef0 callback, sl2 entry, byte kind) {
+    public j2(Function1 callback, sl2 entry, byte kind) {
         this.callback = callback;
         this.entry = entry;
         this.kind = kind;
@@ -17,7 +18,7 @@ public final class j2 implements Function0 {
 
     @Override
     public Object invoke() {
-        callback.k(entry);
+        callback.invoke(entry);
         return Unit.INSTANCE;
     }
 }

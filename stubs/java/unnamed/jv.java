@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class jv implements ef0 {
+public final class jv implements Function1 {
     public final gx0 handle;
     public final ww0 helper;
     public final s92 holder;
@@ -22,7 +23,7 @@ public final class jv implements ef0 {
 
     /** The stand-in's platform helper keeps no link, so the disposer has nothing to undo. */
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         return (Function0) () -> Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class q3 implements Function0 {
-    public final ef0 callback;
+    public final Function1 callback;
     public final k81 expanded;
     public final byte kind;
 
-    public q3(ef0 callback, k81 expanded, byte kind) {
+    public q3(Function1 callback, k81 expanded, byte kind) {
         this.callback = callback;
         this.expanded = expanded;
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class q3 implements Function0 {
 
     @Override
     public Object invoke() {
-        callback.k(null);
+        callback.invoke(null);
         expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,13 @@
 // and its disposer when it leaves the composition.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z10 implements RememberObserver {
     private final Object disposer;
 
-    public z10(ef0 effect) {
-        disposer = effect.k(this);
+    public z10(Function1 effect) {
+        disposer = effect.invoke(this);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One if0 implementation whose h branches on kind. Each kind reads the four Object fields as
@@ -60,7 +61,7 @@ public final class ArticleContentLambda implements if0 {
         this.fourth = fourth;
     }
 
-    public ArticleContentLambda(String first, String second, ef0 third, Function0 fourth, int flags) {
+    public ArticleContentLambda(String first, String second, Function1 third, Function0 fourth, int flags) {
         super();
         kind = (byte)5;
         this.first = first;
@@ -107,7 +108,7 @@ public final class ArticleContentLambda implements if0 {
                             remembered = new c2(state, (byte) 9);
                             composer.f0(remembered);
                         }
-                        u51 boundModifier = pp0.H(modifier, (ef0) remembered);
+                        u51 boundModifier = pp0.H(modifier, (Function1) remembered);
                         d41 measurePolicy = ai.c(b4.h, true);
                         // Long.hashCode folds T into an int by XOR of its high and low 32 bits.
                         // For example, T = 0x100000002 gives 1 ^ 2 = 3.
@@ -481,7 +482,7 @@ public final class ArticleContentLambda implements if0 {
                     // is passed instead.
                     String text = (String) first;
                     String secondaryText = (String) second;
-                    ef0 callback = (ef0) third;
+                    Function1 callback = (Function1) third;
                     Function0 action = (Function0) fourth;
                     bg0 composer = (bg0) composerArg;
                     pp0.q(text, secondaryText, callback, action, composer, sb0.S(1));

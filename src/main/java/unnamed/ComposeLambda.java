@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds four untyped slots and runs one of several bodies chosen by caseId. Each body casts the
@@ -28,7 +29,7 @@ public final class ComposeLambda implements jf0 {
      * Stores state in contentD and selection in contentC, the slots case 2 reads them from; the
      * slot order differs from the parameter order.
      */
-    public ComposeLambda(ef0 callback, List items, k81 state, Set selection) {
+    public ComposeLambda(Function1 callback, List items, k81 state, Set selection) {
         this.caseId = 2;
         this.contentA = callback;
         this.contentB = items;
@@ -150,7 +151,7 @@ public final class ComposeLambda implements jf0 {
                         effect = new jv(ra, cutPromotionRemaining, ds, cli2, (byte) 3);
                         composer.f0(effect);
                     }
-                    ef0 textState = (ef0) effect;
+                    Function1 textState = (Function1) effect;
 
                     Object[] keysCopy = Arrays.copyOf(keys, 4);
                     // The key count is checked before the keys, and all four keys are checked even
@@ -231,7 +232,7 @@ public final class ComposeLambda implements jf0 {
             case 2: {
                 ip distance = (ip) instance;
                 List tab = (List) contentB;
-                ef0 reference = (ef0) contentA;
+                Function1 reference = (Function1) contentA;
                 k81 farOneEty = (k81) contentD;
                 Set l = (Set) contentC;
                 bg0 chart = (bg0) actuateClient;
@@ -297,7 +298,7 @@ public final class ComposeLambda implements jf0 {
                         topicSource.f0(map);
                     }
 
-                    Strings.h("Was?", blendType, (ef0) map, null, "z. B. Schnitzel, Karl-Wirt", new au0(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
+                    Strings.h("Was?", blendType, (Function1) map, null, "z. B. Schnitzel, Karl-Wirt", new au0(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
 
                     String role = ((SearchUiState) query.getValue()).location;
                     // The placeholder switches to the own-location text whenever currentLocation
@@ -313,7 +314,7 @@ public final class ComposeLambda implements jf0 {
                         topicSource.f0(moved);
                     }
 
-                    Strings.h("Wo?", role, (ef0) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
+                    Strings.h("Wo?", role, (Function1) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
 
                     u51 inner = rt2.K(rt2.x(rt2.M(topicSource)), 0, 10, 0, 0, 13);
                     ax1 rowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
@@ -665,7 +666,7 @@ public final class ComposeLambda implements jf0 {
                     }
 
                     // Only this path wraps instance, and the wrapped modifier is what g returns.
-                    result = rh.C(vgSort, (ef0) getter);
+                    result = rh.C(vgSort, (Function1) getter);
                     rememberBaseline.p(false);
                 } else {
                     rememberBaseline.V(-705473241);

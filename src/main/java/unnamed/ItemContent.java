@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Merged lambdas. Kind 1 is a placement block that puts its measured child at the top start. */
-public final class ItemContent implements ef0 {
+public final class ItemContent implements Function1 {
     public final qk1 child;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class ItemContent implements ef0 {
     }
 
     @Override
-    public Object k(Object placementScope) {
+    public Object invoke(Object placementScope) {
         ((PlacementContext) placementScope).place(child, 0, 0, 0.0F);
         return Unit.INSTANCE;
     }

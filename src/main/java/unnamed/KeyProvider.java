@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Merged lambdas. Kind 18 is the rulers block of a layout that declares no rulers. */
-public final class KeyProvider implements ef0 {
+public final class KeyProvider implements Function1 {
     public final byte kind;
 
     public KeyProvider(byte kind) {
@@ -11,7 +12,7 @@ public final class KeyProvider implements ef0 {
     }
 
     @Override
-    public Object k(Object rulerScope) {
+    public Object invoke(Object rulerScope) {
         return Unit.INSTANCE;
     }
 }

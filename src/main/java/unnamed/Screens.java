@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -374,11 +375,11 @@ public final class Screens {
         items.add(item((scope, c) -> Widgets.button(navigation::back, null, true, new RestaurantScreenLambda((byte) 13), c)));
         items.add(item((scope, c) -> {
             Strings.banner("Restaurant hinzufügen", null, null, c, 390);
-            Strings.h("Name", state.form.name, (ef0) value -> {
+            Strings.h("Name", state.form.name, (Function1) value -> {
                 form.edit((String) value, state.form.website);
                 return Unit.INSTANCE;
             }, null, null, null, null, false, null, false, (bg0) c, 0, 968);
-            Strings.h("Website", state.form.website, (ef0) value -> {
+            Strings.h("Website", state.form.website, (Function1) value -> {
                 form.edit(state.form.name, (String) value);
                 return Unit.INSTANCE;
             }, null, "https://…", null, null, false, null, false, (bg0) c, 0, 968);
@@ -447,7 +448,7 @@ public final class Screens {
     }
 
     private static void field(String label, k81 value, boolean password, Composer composer) {
-        Strings.h(label, (String) value.getValue(), (ef0) text -> {
+        Strings.h(label, (String) value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
         }, null, null, null, null, password, null, false, (bg0) composer, 0, password ? 840 : 968);

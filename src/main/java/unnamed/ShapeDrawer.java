@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShapeDrawer implements ef0 {
+public final class ShapeDrawer implements Function1 {
 	public final ui shape;
 	public final long size;
 	public final long startOffset;
@@ -19,7 +20,7 @@ public final class ShapeDrawer implements ef0 {
 	}
 
 	@Override
-	public final Object k(final Object arg) {
+	public final Object invoke(final Object arg) {
 		final vv0 vv0 = (vv0) arg;
 		vv0.a();
 		n40.a0(vv0, this.shape, this.size, this.startOffset, 0.0f, this.brush, 104);

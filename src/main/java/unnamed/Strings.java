@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared helpers: Kotlin's equality and lateinit checks, and the app's small composables.
@@ -107,7 +108,7 @@ public final class Strings {
      * multiLine lets the text wrap. defaults marks the arguments left out (bit 4 modifier, 7 error, 8 password,
      * 9 onDone, 10 multiLine).
      */
-    public static void h(String label, String value, ef0 onValueChange, u51 modifier, String placeholder, Object keyboardOptions,
+    public static void h(String label, String value, Function1 onValueChange, u51 modifier, String placeholder, Object keyboardOptions,
             String error, boolean password, Function0 onDone, boolean multiLine, bg0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1640129133);
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search form's merged text-change lambdas under their minified name: kind 0 types into "Was?", kind 1 into "Wo?".
  */
-public final class e02 implements ef0 {
+public final class e02 implements Function1 {
     public final SearchViewModel model;
     public final byte kind;
 
@@ -15,7 +16,7 @@ public final class e02 implements ef0 {
     }
 
     @Override
-    public Object k(Object text) {
+    public Object invoke(Object text) {
         if (kind == 0) {
             model.onQueryChange((String) text);
         } else {

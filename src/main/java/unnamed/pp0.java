@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A long-press modifier and the app's input row. */
 public final class pp0 {
@@ -9,12 +10,12 @@ public final class pp0 {
     }
 
     /** Calls onLongPress with the packed position (px) where the node was long-pressed. */
-    public static u51 H(u51 modifier, ef0 onLongPress) {
+    public static u51 H(u51 modifier, Function1 onLongPress) {
         return ModifierElement.on(modifier, "longClick", 0.0F, 0.0F, 0.0F, 0.0F, 0L, onLongPress);
     }
 
     /** A text field labelled label and showing value; edits go to onValueChange, the done action to onSubmit. */
-    public static void q(String label, String value, ef0 onValueChange, Function0 onSubmit, bg0 composer, int changed) {
+    public static void q(String label, String value, Function1 onValueChange, Function0 onSubmit, bg0 composer, int changed) {
         composer.startRestartGroup(-1352447307);
         Strings.h(label, value, onValueChange, null, null, null, null, false, onSubmit, false, composer, 0, 968 & ~256);
         composer.endRestartGroup();

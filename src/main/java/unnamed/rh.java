@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Modifier helpers (materialize, border, clickable, magnifier), the distance text and a divider. */
 public final class rh {
@@ -42,7 +43,7 @@ public final class rh {
     }
 
     /** Modifier.magnifier centred where center (a Function1 giving an lf2) says; the stand-in host shows none. */
-    public static u51 C(u51 modifier, ef0 center) {
+    public static u51 C(u51 modifier, Function1 center) {
         return ModifierElement.on(modifier, "magnifier", 0f, 0f, 0f, 0f, 0L, center);
     }
 }
