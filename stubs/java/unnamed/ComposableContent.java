@@ -1,11 +1,14 @@
 // Stand-in for Jetpack Compose's ComposableLambda: a composable body held under a group key.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The body is a Function2 (composer, changed) or a Function3 (receiver scope, composer, changed); it runs
  * inside a restart group keyed by key.
  */
-public class ComposableContent implements if0, jf0 {
+public class ComposableContent implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     /** The body; a remembered lambda gets the newest body on each composition. */
@@ -33,12 +36,12 @@ public class ComposableContent implements if0, jf0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return invoke((Composer) composer, ((Number) changed).intValue());
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return invoke(scope, (Composer) composer, ((Number) changed).intValue());
     }
 }

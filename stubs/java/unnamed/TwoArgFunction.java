@@ -1,12 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under a readable name (invoke), as Kotlin callers implement it.
 package unnamed;
 
-public interface TwoArgFunction extends if0 {
+import kotlin.jvm.functions.Function2;
+
+public interface TwoArgFunction extends Function2 {
     @Override
     Object invoke(Object first, Object second);
-
-    @Override
-    default Object h(Object first, Object second) {
-        return invoke(first, second);
-    }
 }

@@ -5,8 +5,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class k2 implements if0 {
+public final class k2 implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -18,7 +19,7 @@ public final class k2 implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String text = kind == 20 ? (((Set) first).contains(second) ? "✓" : "") : String.valueOf(((ww0) first).source.invoke());
         TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;

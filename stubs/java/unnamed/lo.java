@@ -5,6 +5,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class lo {
     public static final lo labelRenderer = new lo();
@@ -13,11 +14,11 @@ public final class lo {
         return Factories.listOf(elements);
     }
 
-    public void b(String label, Boolean enabled, mu scope, jf0 leadingIcon, Function0 onClick, bg0 composer, int changed) {
+    public void b(String label, Boolean enabled, mu scope, Function3 leadingIcon, Function0 onClick, bg0 composer, int changed) {
         Widgets.row(Paddings.paddingAxes(Modifiers.clickable(ModifierCompanion.instance, enabled, onClick), 12.0F, 8.0F),
                 new SpacedArrangement(8.0F, null), NodeDefaults.headerRowAlignment, composer, () -> {
                     if (leadingIcon != null) {
-                        leadingIcon.g(scope, composer, 0);
+                        leadingIcon.invoke(scope, composer, 0);
                     }
                     TextUi.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 });

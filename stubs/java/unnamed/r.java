@@ -5,8 +5,9 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class r implements if0 {
+public final class r implements Function2 {
     public final Object captured;
     public final byte kind;
 
@@ -16,7 +17,7 @@ public final class r implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         String text = kind == 16 ? (((Set) captured).isEmpty() ? "✓" : "") : ((sl2) captured).label;
         TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class se implements if0 {
+public final class se implements Function2 {
     public final yw holder;
     public final Object captured;
     public final byte kind;
@@ -16,7 +17,7 @@ public final class se implements if0 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // content in a box with the modifier) under their minified name.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w31 {
 
     private w31() {
@@ -11,7 +13,7 @@ public final class w31 {
         return Helpers.composableLambda(key, block, composer);
     }
 
-    public static void H(s92 holder, u51 modifier, if0 content, bg0 composer, int changed) {
-        Widgets.box(modifier, NodeDefaults.boxAlignment, composer, () -> content.h(composer, 0));
+    public static void H(s92 holder, u51 modifier, Function2 content, bg0 composer, int changed) {
+        Widgets.box(modifier, NodeDefaults.boxAlignment, composer, () -> content.invoke(composer, 0));
     }
 }

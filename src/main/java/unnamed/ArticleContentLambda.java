@@ -10,14 +10,15 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One if0 implementation whose h branches on kind. Each kind reads the four Object fields as
+ * One Function2 implementation whose h branches on kind. Each kind reads the four Object fields as
  * different types, so a field must hold the type its kind casts it to, or h throws
  * ClassCastException. Kinds 1, 2, 3 and 5 come from the typed constructors. Kinds 0 and 4 come
  * only from the byte constructor.
  */
-public final class ArticleContentLambda implements if0 {
+public final class ArticleContentLambda implements Function2 {
     public final byte kind;
     public final Object first;
     
@@ -84,7 +85,7 @@ public final class ArticleContentLambda implements if0 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         uo0 nodeFactory = tv0.V;
         Unit unit = Unit.INSTANCE;
         switch (kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MealUi.Card (kind 5). */
-public final class CardLambda implements if0 {
+public final class CardLambda implements Function2 {
     public final Modifier modifier;
     public final ComposableContent content;
     public final int flags;
@@ -17,7 +18,7 @@ public final class CardLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MealUi.Card(modifier, content, (Composer) composer, sb0.S(flags | 1));
         return Unit.INSTANCE;
     }

@@ -11,13 +11,15 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds four untyped slots and runs one of several bodies chosen by caseId. Each body casts the
  * slots and the three g arguments to its own types, so a caseId paired with slots of other types
  * throws ClassCastException in g.
  */
-public final class ComposeLambda implements jf0 {
+public final class ComposeLambda implements Function3 {
     // Selects which lambda body g() runs.
     public final byte caseId;
     public final Object contentA;
@@ -40,7 +42,7 @@ public final class ComposeLambda implements jf0 {
     /**
      * Slot order matches what case 1 reads: label, scope, content, onClick.
      */
-    public ComposeLambda(if0 label, nu scope, jf0 content, Function0 onClick) {
+    public ComposeLambda(Function2 label, nu scope, Function3 content, Function0 onClick) {
         this.caseId = 1;
         this.contentA = label;
         this.contentB = scope;
@@ -60,7 +62,7 @@ public final class ComposeLambda implements jf0 {
     }
 
     @Override
-    public final Object g(Object instance, Object actuateClient, Object realEta) {
+    public final Object invoke(Object instance, Object actuateClient, Object realEta) {
         uo0 cli = tv0.V;
         Unit unit = Unit.INSTANCE;
         jf empty = es.a;
@@ -192,13 +194,13 @@ public final class ComposeLambda implements jf0 {
                     composer.f0(otherEed);
                 }
 
-                w31.H(ds, selectVia, (if0) otherEed, composer, 8);
+                w31.H(ds, selectVia, (Function2) otherEed, composer, 8);
                 return unit;
             }
             case 1: {
-                if0 labeledView = (if0) contentA;
+                Function2 labeledView = (Function2) contentA;
                 nu scope = (nu) contentB;
-                jf0 bellConversation = (jf0) contentC;
+                Function3 bellConversation = (Function3) contentC;
                 Function0 trackAddTiming = (Function0) contentD;
                 mu rowModifier = (mu) instance;
                 bg0 textTopState = (bg0) actuateClient;
@@ -212,7 +214,7 @@ public final class ComposeLambda implements jf0 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear: flags
                 // 18 gives false (18 & 19 == 18), flags 4 gives true.
                 if (textTopState.N(isInitialEv & 1, (isInitialEv & 19) != 18)) {
-                    String surfaceActualSys = (String) labeledView.h(textTopState, 0);
+                    String surfaceActualSys = (String) labeledView.invoke(textTopState, 0);
                     if (a92.u0(surfaceActualSys)) {
                         vm0.c("Label must not be blank");
                     }
@@ -431,7 +433,7 @@ public final class ComposeLambda implements jf0 {
             }
             case 4: {
                 SearchResults labelEntry = (SearchResults) contentA;
-                if0 source = (if0) contentB;
+                Function2 source = (Function2) contentB;
                 SearchViewModel interaction = (SearchViewModel) contentC;
                 SearchUiState state = (SearchUiState) contentD;
                 nw0 rowModifier = (nw0) instance;
@@ -655,7 +657,7 @@ public final class ComposeLambda implements jf0 {
                         rememberBaseline.f0(sensorAddress);
                     }
 
-                    mj.k(destination, temp, (if0) sensorAddress, rememberBaseline);
+                    mj.k(destination, temp, (Function2) sensorAddress, rememberBaseline);
                     // The e3 callback is rebuilt when any of its five inputs changes; | keeps
                     // every check running.
                     boolean tempChangedA = rememberBaseline.h(waGain) | rememberBaseline.h(pager) | rememberBaseline.f(edges) | rememberBaseline.h(selectionState) | rememberBaseline.f(d72Propagate);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * sign-in and adding a restaurant with back navigation, and MainActivity's events (OpenTabEvent opens
  * that tab, SharedTextEvent searches the text).
  */
-public final class ContentLambda implements if0 {
+public final class ContentLambda implements Function2 {
     public static final String PLAN = "plan";
     public static final String SEARCH = "search";
     public static final String SIGN_IN = "signin";
@@ -35,7 +35,7 @@ public final class ContentLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1771870386);
         // The open screens, the current one last; the first is always one of the two tabs. Both outlive a recreate.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MealUi.BlinkingCursor. */
-public final class CursorLambda implements if0 {
+public final class CursorLambda implements Function2 {
     public final int flags;
     public final int defaults;
     public final long color;
@@ -15,7 +16,7 @@ public final class CursorLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MealUi.BlinkingCursor(sb0.S(flags | 1), defaults, color, (Composer) composer);
         return Unit.INSTANCE;
     }

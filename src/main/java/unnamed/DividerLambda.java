@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MealUi.RoundedBox (kind 2). */
-public final class DividerLambda implements if0 {
+public final class DividerLambda implements Function2 {
     public final Modifier modifier;
     public final int flags;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class DividerLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MealUi.RoundedBox(modifier, (Composer) composer, sb0.S(flags | 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MealUi.InfoCard. */
-public final class InfoCardLambda implements if0 {
+public final class InfoCardLambda implements Function2 {
     public final CardInfo info;
     public final String title;
     public final Modifier modifier;
@@ -23,7 +24,7 @@ public final class InfoCardLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MealUi.InfoCard(info, title, modifier, subtitle, fetchedAt, (Composer) composer, sb0.S(flags | 1), defaults);
         return Unit.INSTANCE;
     }

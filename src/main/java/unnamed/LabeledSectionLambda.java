@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MealUi.LabeledSection. */
-public final class LabeledSectionLambda implements if0 {
+public final class LabeledSectionLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final ComposableContent content;
@@ -23,7 +24,7 @@ public final class LabeledSectionLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MealUi.LabeledSection(title, subtitle, content, groups, modifier, (Composer) composer, sb0.S(flags | 1));
         return Unit.INSTANCE;
     }

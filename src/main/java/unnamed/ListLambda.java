@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MealUi.MealList (kind 1) and MealUi.CategoryList (kind 2). */
-public final class ListLambda implements if0 {
+public final class ListLambda implements Function2 {
     public final List list;
     public final int flags;
     public final byte kind;
@@ -17,7 +18,7 @@ public final class ListLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             MealUi.MealList(list, (Composer) composer, sb0.S(flags | 1));
         } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * MealUi.MealItem's content (the meal's name and price in its style and colour), or, built with flags, its
  * restart lambda.
  */
-public final class MealItemLambda implements if0 {
+public final class MealItemLambda implements Function2 {
     public final Meal meal;
     public final long color;
     public final TextStyle style;
@@ -30,7 +31,7 @@ public final class MealItemLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (restart) {
             MealUi.MealItem(meal, color, style, composer, sb0.S(flags | 1));

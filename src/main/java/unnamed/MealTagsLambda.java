@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Kind 8: the content of a meal's tag row, one MealUi.HighlightText per tag. */
-public final class MealTagsLambda implements jf0 {
+public final class MealTagsLambda implements Function3 {
     public final Meal meal;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class MealTagsLambda implements jf0 {
     }
 
     @Override
-    public Object g(Object rowScope, Object composer, Object changed) {
+    public Object invoke(Object rowScope, Object composer, Object changed) {
         for (Object tag : meal.tags) {
             MealUi.HighlightText((String) tag, (Composer) composer, 0);
         }

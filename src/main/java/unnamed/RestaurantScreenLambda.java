@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
-public final class RestaurantScreenLambda implements jf0 {
+public final class RestaurantScreenLambda implements Function3 {
     /**
      * Selects the body g runs: 0 to 7 are tested one by one, 8 to 21 through the switch, and every
      * other value, negative bytes included, falls to the default branch.
@@ -19,7 +20,7 @@ public final class RestaurantScreenLambda implements jf0 {
      * types for a kind throws ClassCastException.
      */
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         if (kind == 0) {
             f41 lazyListScope = (f41) first;

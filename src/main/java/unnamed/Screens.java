@@ -111,7 +111,7 @@ public final class Screens {
             items.add(new RestaurantScreenLambda((byte) 8));
         } else if (loaded.plans.isEmpty()) {
             items.add(item((scope, c) -> Widgets.box(Modifiers.clickable(null, true, () -> navigation.open(ContentLambda.ADD)),
-                    NodeDefaults.boxAlignment, c, () -> new RestaurantScreenLambda((byte) 22).g(nw0.INSTANCE, c, 6))));
+                    NodeDefaults.boxAlignment, c, () -> new RestaurantScreenLambda((byte) 22).invoke(nw0.INSTANCE, c, 6))));
         } else {
             List<DayPlan> without = new ArrayList<>();
             for (DayPlan plan : loaded.plans) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MealUi.SectionHeader (kind 0). */
-public final class SectionHeaderLambda implements if0 {
+public final class SectionHeaderLambda implements Function2 {
     public final byte kind;
     public final int flags;
     public final Modifier modifier;
@@ -17,7 +18,7 @@ public final class SectionHeaderLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MealUi.SectionHeader(modifier, text, (Composer) composer, sb0.S(flags | 1));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Merged lambdas. Kind 3 places a spaced arrangement's group at the start: (size, LayoutDir) -> offset. */
-public class SharedLambdas implements if0 {
+public class SharedLambdas implements Function2 {
     public final byte kind;
 
     public SharedLambdas(byte kind) {
@@ -9,7 +11,7 @@ public class SharedLambdas implements if0 {
     }
 
     @Override
-    public Object h(Object size, Object direction) {
+    public Object invoke(Object size, Object direction) {
         return NodeDefaults.columnAlignment.align(0, (Integer) size, (LayoutDir) direction);
     }
 

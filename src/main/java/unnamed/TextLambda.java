@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 4 (built with a byte): MealUi.SectionHeader's card content, its text in the label style. Built with
  * flags: the restart lambda of MealUi.HighlightText.
  */
-public final class TextLambda implements if0 {
+public final class TextLambda implements Function2 {
     public final String text;
     public final int flags;
     public final byte kind;
@@ -24,7 +25,7 @@ public final class TextLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 4) {
             TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MealUi.labelStyle, (Composer) composer, 0, 0, 131070);
         } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MealUi.tintedBox. */
-public final class TintedBoxLambda implements if0 {
+public final class TintedBoxLambda implements Function2 {
     public final long color;
     public final Modifier modifier;
     public final int flags;
@@ -17,7 +18,7 @@ public final class TintedBoxLambda implements if0 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         MealUi.tintedBox(color, modifier, (Composer) composer, sb0.S(flags | 1), defaults);
         return Unit.INSTANCE;
     }

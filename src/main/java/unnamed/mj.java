@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Arrangements under their minified names (h start, i top), the app's chip, a menu's "all" entry and a two-key LaunchedEffect. */
 public final class mj {
@@ -28,13 +29,13 @@ public final class mj {
     }
 
     /** The "all" entry of a multi-select menu. */
-    public static final zq r = new zq(-1011373586, false, (if0) (composer, changed) -> {
+    public static final zq r = new zq(-1011373586, false, (Function2) (composer, changed) -> {
         TextUi.text("Alle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     });
 
     /** LaunchedEffect with two keys: block runs again when either changes. */
-    public static void k(Object key1, Object key2, if0 block, bg0 composer) {
+    public static void k(Object key1, Object key2, Function2 block, bg0 composer) {
         Widgets.launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
     }
 }

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +31,7 @@ import org.robolectric.annotation.Config;
 public class ComposeStandInTest {
 
     /** Shows body in a ComposeHostView that is an activity's content. */
-    private static ComposeHostView host(if0 body) {
+    private static ComposeHostView host(Function2 body) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView view = new ComposeHostView(activity);
         view.setParentCompositionContext(null);
