@@ -1,18 +1,12 @@
-// Stand-in for Kotlin's listOf under its minified name (G), and the label renderer of Compose foundation's
-// context menu items (labelRenderer.b: a clickable row with an optional leading icon and the label).
+// Stand-in for the label renderer of Compose foundation's context menu items under its minified name
+// (labelRenderer.b: a clickable row with an optional leading icon and the label).
 package unnamed;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class lo {
     public static final lo labelRenderer = new lo();
-
-    public static List G(Object[] elements) {
-        return Factories.listOf(elements);
-    }
 
     public void b(String label, Boolean enabled, mu scope, Function3 leadingIcon, Function0 onClick, bg0 composer, int changed) {
         Widgets.row(Paddings.paddingAxes(Modifiers.clickable(ModifierCompanion.instance, enabled, onClick), 12.0F, 8.0F),

@@ -7,10 +7,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 implementation whose h branches on kind. Each kind reads the four Object fields as
@@ -247,9 +250,9 @@ public final class ArticleContentLambda implements Function2 {
                         bf2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 sf2.a(baseStyle, 0L, bb0.D(14), ge0.m, null, bb0.A(0.12), 0L, null, 16777081), composer, 0, 0,
                                 131070);
-                        // The subtitle is emitted only when it is non-null and a92.u0 returns
+                        // The subtitle is emitted only when it is non-null and isBlank returns
                         // false for it.
-                        if (subtitle != null && !a92.u0(subtitle)) {
+                        if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                             // Each branch calls V with its own constant, and both share the single
                             // p(false) below. A new branch needs a distinct constant and must keep
                             // that one close.
@@ -430,11 +433,11 @@ public final class ArticleContentLambda implements Function2 {
                             // Shorten the source URL to host (without "www.") plus path; keep the full URL on failure
                             Object shortened;
                             // new URI throws on malformed input. Every Throwable is caught and
-                            // wrapped in lv1, which leaves sourceLabel as the raw string.
+                            // wrapped in a failed Result, which leaves sourceLabel as the raw string.
                             try {
                                 URI uri = new URI(source);
                                 String host = uri.getHost();
-                                String hostName = a92.z0(host, "www.");
+                                String hostName = StringsKt.removePrefix(host, "www.");
                                 String path = uri.getPath();
                                 if (path != null) {
                                     if (path.equals("/")) {
@@ -448,11 +451,11 @@ public final class ArticleContentLambda implements Function2 {
                                 }
                                 shortened = hostName.concat(path);
                             } catch (Throwable e) {
-                                shortened = new lv1(e);
+                                shortened = ResultKt.createFailure(e);
                             }
-                            // Only a result that is not lv1 replaces the raw source, so a failed
+                            // Only a result that is not a failure replaces the raw source, so a failed
                             // parse still shows the full string.
-                            if (!(shortened instanceof lv1)) {
+                            if (!(shortened instanceof Result.Failure)) {
                                 sourceLabel = shortened;
                             }
                             bf2.b("Quelle: ".concat((String) sourceLabel), qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L,

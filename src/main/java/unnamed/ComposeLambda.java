@@ -8,11 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four untyped slots and runs one of several bodies chosen by caseId. Each body casts the
@@ -215,8 +218,8 @@ public final class ComposeLambda implements Function3 {
                 // 18 gives false (18 & 19 == 18), flags 4 gives true.
                 if (textTopState.N(isInitialEv & 1, (isInitialEv & 19) != 18)) {
                     String surfaceActualSys = (String) labeledView.invoke(textTopState, 0);
-                    if (a92.u0(surfaceActualSys)) {
-                        vm0.c("Label must not be blank");
+                    if (StringsKt.isBlank(surfaceActualSys)) {
+                        throw new IllegalArgumentException("Label must not be blank");
                     }
 
                     // Throws NullPointerException if scope is null; scope is not otherwise used.
@@ -353,13 +356,13 @@ public final class ComposeLambda implements Function3 {
                     }
 
                     mj.i(0, (Function0) eve, topicSource, null, one, isCopyrightBookChanged);
-                    // Radius chips appear only when a current location is known or a92.u0 is false
+                    // Radius chips appear only when a current location is known or the location is not blank
                     // for the location text. The else branch still opens and closes its group.
-                    if (((SearchUiState) query.getValue()).currentLocation != null || !a92.u0(((SearchUiState) query.getValue()).location)) {
+                    if (((SearchUiState) query.getValue()).currentLocation != null || !StringsKt.isBlank(((SearchUiState) query.getValue()).location)) {
                         topicSource.V(258734118);
                         // The chips are 5, 10, 25 and 50 km, and the one equal to radiusKm is
                         // shown selected. d(regKm) gives each chip an o2 built with its own value.
-                        for (Object dlikeName : lo.G(new Integer[]{5, 10, 25, 50})) {
+                        for (Object dlikeName : CollectionsKt.listOf(new Integer[]{5, 10, 25, 50})) {
                             int regKm = ((Number) dlikeName).intValue();
                             String ds2 = regKm + " km";
                             boolean ds3 = ((SearchUiState) query.getValue()).radiusKm == regKm;
@@ -405,13 +408,13 @@ public final class ComposeLambda implements Function3 {
                     o90.H(topicSource);
                     o90.K(setter, topicSource, schema);
 
-                    // Each rh1 pairs a key with a label: the key goes to yu1 and is compared with
+                    // Each Pair pairs a key with a label: the key goes to yu1 and is compared with
                     // category, and the label is displayed.
                     topicSource.V(-1533712754);
-                    Object confidentialIndex = lo.G(new rh1[]{new rh1("alle", "Alle"), new rh1("restaurants", "Restaurants"), new rh1("gerichte", "Gerichte")});
-                    for (rh1 p : (List<rh1>) confidentialIndex) {
-                        String pro = (String) p.g;
-                        String bookType = (String) p.h;
+                    Object confidentialIndex = CollectionsKt.listOf(new Pair[]{new Pair("alle", "Alle"), new Pair("restaurants", "Restaurants"), new Pair("gerichte", "Gerichte")});
+                    for (Pair p : (List<Pair>) confidentialIndex) {
+                        String pro = (String) p.getFirst();
+                        String bookType = (String) p.getSecond();
                         // category must not be null, or equals throws NullPointerException.
                         boolean isBookProvider = ((SearchUiState) query.getValue()).category.equals(pro);
                         boolean isBookRecommended = topicSource.h(topicSetter) | topicSource.f(pro);
@@ -469,9 +472,9 @@ public final class ComposeLambda implements Function3 {
                     o90.K(b4.H, resultsState, dataFilter);
 
                     SearchRadius currentTracks = labelEntry.radius;
-                    // With a radius the message names it in km via fo1.h; without one a generic
+                    // With a radius the message names it in km; without one a generic
                     // not-found text is shown.
-                    String paragraph = currentTracks != null ? fo1.h((int) currentTracks.km, "Im Umkreis von ", " km nichts gefunden.") : "Nichts gefunden.";
+                    String paragraph = currentTracks != null ? "Im Umkreis von " + (int) currentTracks.km + " km nichts gefunden." : "Nichts gefunden.";
                     bf2.b(paragraph, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, null, resultsState, 0, 0, 262138);
 
                     SearchHit result = labelEntry.nearestHit;
@@ -516,7 +519,7 @@ public final class ComposeLambda implements Function3 {
                         if (Strings.u(result.type, "dish")) {
                             resultsState.V(40967389);
 
-                            String rdAndFlatId = ko.e0(fe.w0(new String[]{result2.name, result2.locality}), " · ", null, null, null, 62);
+                            String rdAndFlatId = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{result2.name, result2.locality}), " · ", "", "", -1, "...", null);
                             sf2 squareBitsValue = ((ti2) resultsState.j(scene)).l;
                             bf2.b(rdAndFlatId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, squareBitsValue, resultsState, 0, 0, 131066);
                             resultsState.p(false);
@@ -566,7 +569,7 @@ public final class ComposeLambda implements Function3 {
                         o90.K(b4.H, resultsState, chipModifier);
 
                         // First radius step larger than the current one, if any.
-                        Iterator innerExId = lo.G(new Integer[]{5, 10, 25, 50}).iterator();
+                        Iterator innerExId = CollectionsKt.listOf(new Integer[]{5, 10, 25, 50}).iterator();
                         Object extra = null;
                         while (innerExId.hasNext()) {
                             Object eath = innerExId.next();

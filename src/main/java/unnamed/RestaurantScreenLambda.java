@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 // Several composable lambdas merged into one class; kind selects which body runs.
@@ -27,7 +28,7 @@ public final class RestaurantScreenLambda implements Function3 {
             qk1 plansFor = ((y31) second).e(((st) third).a);
             // Builds the item list from the plans found for third's value, keyed by KeyProvider 18
             // and drawn by ItemContent 1 over the same plans.
-            return lazyListScope.U(plansFor.g, plansFor.h, t60.g, new KeyProvider((byte) 18), new ItemContent(plansFor, (byte) 1));
+            return lazyListScope.U(plansFor.g, plansFor.h, MapsKt.emptyMap(), new KeyProvider((byte) 18), new ItemContent(plansFor, (byte) 1));
         }
         if (kind == 1) {
             bx1 screen = (bx1) first;

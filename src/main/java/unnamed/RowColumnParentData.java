@@ -20,7 +20,7 @@ public final class RowColumnParentData {
 
     @Override
     public final int hashCode() {
-        return jh2.b(Float.hashCode(this.weight) * 31, 961, this.fill);
+        return (Float.hashCode(this.weight) * 31 + Boolean.hashCode(this.fill)) * 961;
     }
 
     @Override

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The app's screens as static composables on the Compose stand-in: the Tagesplan and search tabs, the
@@ -176,7 +177,7 @@ public final class Screens {
             items.add(new RestaurantScreenLambda((byte) 17));
         } else {
             if (result.placeNotFound) {
-                items.add(new RestaurantScreenLambda(a92.u0(((SearchUiState) form.getValue()).query) ? (byte) 11 : (byte) 18));
+                items.add(new RestaurantScreenLambda(StringsKt.isBlank(((SearchUiState) form.getValue()).query) ? (byte) 11 : (byte) 18));
             }
             if (results.primaryItems.isEmpty() && results.secondaryItems.isEmpty()) {
                 items.add(new ComposeLambda(result, onOpen, model, form.getValue(), (byte) 4));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Shared helpers: Kotlin's equality and lateinit checks, and the app's small composables.
@@ -83,7 +84,7 @@ public final class Strings {
     /** A status line: its text faint and small, nothing while the text is null or blank. */
     public static void d(String text, u51 modifier, bg0 composer, int changed, int defaults) {
         composer.startRestartGroup(-361837495);
-        if (text != null && !a92.u0(text)) {
+        if (text != null && !StringsKt.isBlank(text)) {
             composer.startReplaceGroup(-361837494);
             TextUi.text(text, alpha((defaults & 2) != 0 || modifier == null ? ModifierCompanion.instance : modifier, 0.7F), 0L,
                     UiUtil.sp(12), null, 0L, null, 0L, 0, false, 0, 0, MealUi.labelStyle, composer, 0, 0, 131052);
