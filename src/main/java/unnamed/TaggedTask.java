@@ -182,7 +182,7 @@ public final class TaggedTask implements Clock {
                         break;
                     }
                     ObjectVector pending = queue.items;
-                    ((ViewRequestEntry) pending.removeAt(pending.size - 1)).continuation.resume(unit);
+                    ((ViewRequestEntry) pending.removeAt(pending.size - 1)).continuation.resumeWith(unit);
                 }
                 // Focus tracking stays on until the focused bounds are fully visible, then
                 // switches off.
