@@ -9,7 +9,7 @@ import java.util.List;
  * color, value = shape), "alpha" (a), "click" (value = Function0 onClick), "draw" (value = Function1 over a
  * vv0), "shadow" (a = elevation dp).
  */
-public final class ModifierElement implements u51 {
+public final class ModifierElement implements Modifier {
     public final String kind;
     public final float a;
     public final float b;
@@ -43,14 +43,9 @@ public final class ModifierElement implements u51 {
     }
 
     /** base followed by one element of kind. */
-    public static u51 on(Modifier base, String kind, float a, float b, float c, float d, long color, Object value) {
-        return of(base == null ? new ModifierElement(kind, a, b, c, d, color, value)
-                : base.then(new ModifierElement(kind, a, b, c, d, color, value)));
-    }
-
-    /** The same chain as a u51. */
-    public static u51 of(Modifier modifier) {
-        return modifier instanceof u51 ? (u51) modifier : new ModifierElement(ModifierCompanion.instance, modifier);
+    public static Modifier on(Modifier base, String kind, float a, float b, float c, float d, long color, Object value) {
+        return base == null ? new ModifierElement(kind, a, b, c, d, color, value)
+                : base.then(new ModifierElement(kind, a, b, c, d, color, value));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class a8 {
     private a8() {
     }
 
-    public static void b(zq text, te0 onClick, u51 modifier, zq leadingIcon, boolean flag, Object trailingIcon, Object colors,
+    public static void b(zq text, te0 onClick, Modifier modifier, zq leadingIcon, boolean flag, Object trailingIcon, Object colors,
             bg0 composer, int changed) {
         Widgets.row(Paddings.paddingAxes(Modifiers.clickable(modifier == null ? ModifierCompanion.instance : modifier, true, onClick), 12.0F, 8.0F),
                 new SpacedArrangement(8.0F, null), NodeDefaults.headerRowAlignment, composer, () -> {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ai extends Boxes {
-    public static void a(u51 modifier, bg0 composer, int changed) {
+    public static void a(Modifier modifier, bg0 composer, int changed) {
         box(modifier, composer, changed);
     }
 

@@ -10,7 +10,7 @@ public final class bb0 extends UiUtil {
         return em(value);
     }
 
-    public static void g(bg0 composer, u51 modifier) {
+    public static void g(bg0 composer, Modifier modifier) {
         spacer(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class bf2 extends TextUi {
-    public static void b(String text, u51 modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
+    public static void b(String text, Modifier modifier, long color, long fontSize, TextWeight fontWeight, long letterSpacing,
             dc2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             bg0 composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

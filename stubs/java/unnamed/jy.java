@@ -4,7 +4,7 @@ package unnamed;
 public final class jy extends DrawUtil {
     public static final RoundedShape r = rectangleShape;
 
-    public static u51 k(u51 modifier, long color, RoundedShape shape) {
-        return (u51) background(modifier, color, shape);
+    public static Modifier k(Modifier modifier, long color, RoundedShape shape) {
+        return background(modifier, color, shape);
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class q52 extends Sizes {
-    public static u51 c(u51 modifier, float fraction) {
-        return (u51) fillMaxWidth(modifier, fraction);
+    public static Modifier c(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
-    public static u51 d(u51 modifier, float height) {
-        return (u51) height(modifier, height);
+    public static Modifier d(Modifier modifier, float height) {
+        return height(modifier, height);
     }
 
-    public static u51 j(float width) {
-        return (u51) width(width);
+    public static Modifier j(float width) {
+        return width(width);
     }
 }

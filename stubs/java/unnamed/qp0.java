@@ -5,7 +5,7 @@ public final class qp0 {
     private qp0() {
     }
 
-    public static u51 t(u51 modifier, float alpha) {
-        return (u51) Strings.alpha(modifier, alpha);
+    public static Modifier t(Modifier modifier, float alpha) {
+        return Strings.alpha(modifier, alpha);
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class rt2 extends Paddings {
-    public static u51 K(u51 modifier, float start, float top, float end, float bottom, int mask) {
-        return (u51) paddingEdges(modifier, start, top, end, bottom, mask);
+    public static Modifier K(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
-    public static u51 J(u51 modifier, float horizontal, float vertical, int mask) {
-        return (u51) paddingAxesDefault(modifier, horizontal, vertical, mask);
+    public static Modifier J(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingAxesDefault(modifier, horizontal, vertical, mask);
     }
 
-    public static u51 H(u51 modifier, float all) {
-        return (u51) padding(modifier, all);
+    public static Modifier H(Modifier modifier, float all) {
+        return padding(modifier, all);
     }
 
     /** rememberScrollState: the remembered scroll position (px). */
@@ -25,7 +25,7 @@ public final class rt2 extends Paddings {
     }
 
     /** Modifier.horizontalScroll over state. */
-    public static u51 x(k81 state) {
+    public static Modifier x(k81 state) {
         return ModifierElement.on(null, "horizontalScroll", 0f, 0f, 0f, 0f, 0L, state);
     }
 }

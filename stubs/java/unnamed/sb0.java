@@ -16,7 +16,7 @@ public final class sb0 {
     }
 
     /** A selection handle: an empty box on modifier that runs onClick when tapped. */
-    public static void a(te0 onClick, u51 modifier, gx0 handle, wx0 owner, bg0 composer, int changed) {
+    public static void a(te0 onClick, Modifier modifier, gx0 handle, wx0 owner, bg0 composer, int changed) {
         Boxes.box(Modifiers.clickable(modifier, true, onClick), composer, changed);
     }
 }

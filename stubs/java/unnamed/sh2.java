@@ -2,7 +2,7 @@
 // draws no handles.
 package unnamed;
 
-public final class sh2 implements u51 {
+public final class sh2 implements Modifier {
     public final gx0 handle;
 
     public sh2(gx0 handle) {

@@ -11,7 +11,7 @@ public final class w31 {
         return Helpers.composableLambda(key, block, composer);
     }
 
-    public static void H(s92 holder, u51 modifier, if0 content, bg0 composer, int changed) {
+    public static void H(s92 holder, Modifier modifier, if0 content, bg0 composer, int changed) {
         Widgets.box(modifier, NodeDefaults.boxAlignment, composer, () -> content.h(composer, 0));
     }
 }

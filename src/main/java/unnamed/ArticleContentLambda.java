@@ -36,7 +36,7 @@ public final class ArticleContentLambda implements if0 {
         this.third = third;
     }
 
-    public ArticleContentLambda(te0 second, u51 first, gx0 third, wx0 fourth, int flags) {
+    public ArticleContentLambda(te0 second, Modifier first, gx0 third, wx0 fourth, int flags) {
         super();
         kind = (byte)1;
         this.second = second;
@@ -86,7 +86,7 @@ public final class ArticleContentLambda implements if0 {
         switch (kind) {
             case 0:
                 {
-                    u51 modifier = (u51) first;
+                    Modifier modifier = (Modifier) first;
                     k81 state = (k81) second;
                     zq content = (zq) third;
                     jg trailing = (jg) fourth;
@@ -104,13 +104,13 @@ public final class ArticleContentLambda implements if0 {
                             remembered = new c2(state, (byte) 9);
                             composer.f0(remembered);
                         }
-                        u51 boundModifier = pp0.H(modifier, (ef0) remembered);
+                        Modifier boundModifier = pp0.H(modifier, (ef0) remembered);
                         d41 measurePolicy = ai.c(b4.h, true);
                         // Long.hashCode folds T into an int by XOR of its high and low 32 bits.
                         // For example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
                         yj1 locals = composer.l();
-                        u51 materialized = rh.M(composer, boundModifier);
+                        Modifier materialized = rh.M(composer, boundModifier);
                         composer.Y();
                         // S selects between k with nodeFactory and i0. Both paths then make the
                         // same o90 calls.
@@ -146,7 +146,7 @@ public final class ArticleContentLambda implements if0 {
             case 1:
                 {
                     te0 action = (te0) second;
-                    u51 modifier = (u51) first;
+                    Modifier modifier = (Modifier) first;
                     gx0 thirdValue = (gx0) third;
                     wx0 fourthValue = (wx0) fourth;
                     bg0 composer = (bg0) composerArg;
@@ -182,8 +182,8 @@ public final class ArticleContentLambda implements if0 {
                         hp columnPolicy = fp.a(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         yj1 locals = composer.l();
-                        r51 baseModifier = r51.a;
-                        u51 materialized = rh.M(composer, baseModifier);
+                        ModifierCompanion baseModifier = ModifierCompanion.instance;
+                        Modifier materialized = rh.M(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -203,7 +203,7 @@ public final class ArticleContentLambda implements if0 {
                         ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         yj1 rowLocals = composer.l();
-                        u51 rowModifier = rh.M(composer, baseModifier);
+                        Modifier rowModifier = rh.M(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -217,13 +217,13 @@ public final class ArticleContentLambda implements if0 {
                         o90.K(setModifier, composer, rowModifier);
                         leading.h(composer, 0);
                         bb0.g(composer, q52.j(12.0F));
-                        jw0 weight = new jw0(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         hp textColumnPolicy = fp.a(arrangement, alignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         yj1 textLocals = composer.l();
                         // Unlike the two outer blocks, this one passes weight to rh.M instead of
                         // baseModifier.
-                        u51 textModifier = rh.M(composer, weight);
+                        Modifier textModifier = rh.M(composer, weight);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -288,8 +288,8 @@ public final class ArticleContentLambda implements if0 {
                         hp columnPolicy = fp.a(mj.i, b4.t, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         yj1 locals = composer.l();
-                        r51 baseModifier = r51.a;
-                        u51 materialized = rh.M(composer, baseModifier);
+                        ModifierCompanion baseModifier = ModifierCompanion.instance;
+                        Modifier materialized = rh.M(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -344,12 +344,12 @@ public final class ArticleContentLambda implements if0 {
                         // This cast is unchecked, so an element that is not an ArticleSection
                         // throws ClassCastException here.
                         for (ArticleSection section : (List<ArticleSection>) article.sections) {
-                            u51 rowPadding = rt2.K(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
+                            Modifier rowPadding = rt2.K(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
                             vg verticalAlignment = b4.r;
                             ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             yj1 rowLocals = composer.l();
-                            u51 rowModifier = rh.M(composer, rowPadding);
+                            Modifier rowModifier = rh.M(composer, rowPadding);
                             // Each section opens its own rowPolicy block, which is closed by the
                             // p(true) before sectionBody. The body is therefore emitted after the
                             // row, not inside it.
@@ -388,7 +388,7 @@ public final class ArticleContentLambda implements if0 {
                             }
                             composer.p(false);
                             bb0.g(composer, q52.j(8.0F));
-                            ai.a(jy.k(q52.d(new jw0(1.0F, true), 1.5F), ro.b(0.2F, MealUi.accentColor), jy.r),
+                            ai.a(jy.k(q52.d(new WeightModifier(1.0F, true), 1.5F), ro.b(0.2F, MealUi.accentColor), jy.r),
                                     composer, 0);
                             composer.p(true);
                             MealUi.MealList(section.body, composer, 0);

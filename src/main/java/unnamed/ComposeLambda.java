@@ -64,7 +64,7 @@ public final class ComposeLambda implements jf0 {
         switch (caseId) {
             case 0: {
                 gx0 pat = (gx0) contentA;
-                u51 selectVia = (u51) contentB;
+                Modifier selectVia = (Modifier) contentB;
                 wx0 f_packages = (wx0) contentC;
                 k81 setPillows = (k81) contentD;
                 kx1 rotationTransform = (kx1) instance;
@@ -172,10 +172,10 @@ public final class ComposeLambda implements jf0 {
                 }
 
                 int dark = hx0.a;
-                // sh2 is chained onto the modifier only when pat is set; a null result from c
+                // sh2 is chained onto the modifier only when pat is set; a null result from then
                 // keeps the original modifier.
                 if (ra != null) {
-                    u51 chained = selectVia.c(new sh2(ra));
+                    Modifier chained = selectVia.then(new sh2(ra));
                     if (chained != null) {
                         selectVia = chained;
                     }
@@ -301,8 +301,8 @@ public final class ComposeLambda implements jf0 {
                     // is set.
                     String crs = ((SearchUiState) query.getValue()).currentLocation != null ? "Mein Standort" : "PLZ oder Ort, z. B. 2345";
                     au0 crs2 = new au0(0, 3, 119);
-                    r51 n = r51.a;
-                    u51 s = rt2.K(n, 0, 12, 0, 0, 13);
+                    ModifierCompanion n = ModifierCompanion.instance;
+                    Modifier s = rt2.K(n, 0, 12, 0, 0, 13);
                     boolean isMod = topicSource.h(topicSetter);
                     Object moved = topicSource.K();
                     if (isMod || moved == empty) {
@@ -312,14 +312,14 @@ public final class ComposeLambda implements jf0 {
 
                     Strings.h("Wo?", role, (ef0) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
 
-                    u51 inner = rt2.K(rt2.x(rt2.M(topicSource)), 0, 10, 0, 0, 13);
+                    Modifier inner = rt2.K(rt2.x(rt2.M(topicSource)), 0, 10, 0, 0, 13);
                     ax1 rowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
 
                     // Long.hashCode folds the 64-bit T into an int: for 0x1_0000_0002 the result
                     // is 1 ^ 2 = 3.
                     int hardName = Long.hashCode(topicSource.T);
                     yj1 wValueType = topicSource.l();
-                    u51 schema = rh.M(topicSource, inner);
+                    Modifier schema = rh.M(topicSource, inner);
                     yr.d.getClass();
 
                     // This Y() is closed by the p(true) after the radius chips. The S check picks
@@ -376,7 +376,7 @@ public final class ComposeLambda implements jf0 {
 
                     Strings.d((String) pair.getValue(), rt2.K(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
 
-                    u51 kPartToInt = rt2.K(n, 0, 4, 0, 8, 5);
+                    Modifier kPartToInt = rt2.K(n, 0, 4, 0, 8, 5);
                     ax1 secondRowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
 
                     hardName = Long.hashCode(topicSource.T);
@@ -436,15 +436,15 @@ public final class ComposeLambda implements jf0 {
                 rowModifier.getClass();
 
                 if (resultsState.N(refListState & 1, (refListState & 17) != 16)) {
-                    r51 s = r51.a;
-                    u51 searchList = rt2.K(s, 0, 12, 0, 0, 13);
+                    ModifierCompanion s = ModifierCompanion.instance;
+                    Modifier searchList = rt2.K(s, 0, 12, 0, 0, 13);
                     rd stat = new rd(10, new c((byte) 3));
                     ug num = b4.t;
                     hp ref = fp.a(stat, num, resultsState, 6);
 
                     int refAlphabet = Long.hashCode(resultsState.T);
                     yj1 dataViewer = resultsState.l();
-                    u51 dataFilter = rh.M(resultsState, searchList);
+                    Modifier dataFilter = rh.M(resultsState, searchList);
                     yr.d.getClass();
 
                     // Closed by the final p(true) of this branch; each nested Y() below is closed
@@ -472,7 +472,7 @@ public final class ComposeLambda implements jf0 {
                     if (result != null) {
                         HitPlace result2 = result.place;
                         resultsState.V(1050164202);
-                        u51 border = rh.l(q52.c(s, 1.0f), 2.0f, ((iu0) resultsState.j(xf2.c)).d, pw1.a(8.0f));
+                        Modifier border = rh.l(q52.c(s, 1.0f), 2.0f, ((iu0) resultsState.j(xf2.c)).d, pw1.a(8.0f));
                         // The click callback is rebuilt when source or the hit changes.
                         boolean isClickChanged = resultsState.f(source) | resultsState.h(result);
                         Object clickAction = resultsState.K();
@@ -480,12 +480,12 @@ public final class ComposeLambda implements jf0 {
                             clickAction = new DispatchableTask(source, result, (byte) 6);
                             resultsState.f0(clickAction);
                         }
-                        u51 padding3 = rt2.H(rh.s(15, (te0) clickAction, border, null, false), 14.0f);
+                        Modifier padding3 = rt2.H(rh.s(15, (te0) clickAction, border, null, false), 14.0f);
 
                         hp list = fp.a(new rd(2, new c((byte) 3)), num, resultsState, 6);
                         int listHash = Long.hashCode(resultsState.T);
                         yj1 listLocals = resultsState.l();
-                        u51 listModifier = rh.M(resultsState, padding3);
+                        Modifier listModifier = rh.M(resultsState, padding3);
                         resultsState.Y();
                         if (resultsState.S) {
                             resultsState.k(cli);
@@ -546,7 +546,7 @@ public final class ComposeLambda implements jf0 {
                         ax1 chipRow = zw1.a(new rd(8, new c((byte) 3)), b4.q, resultsState, 6);
                         int chipHash = Long.hashCode(resultsState.T);
                         yj1 chipLocals = resultsState.l();
-                        u51 chipModifier = rh.M(resultsState, s);
+                        Modifier chipModifier = rh.M(resultsState, s);
                         resultsState.Y();
                         if (resultsState.S) {
                             resultsState.k(cli);
@@ -617,7 +617,7 @@ public final class ComposeLambda implements jf0 {
                 re2 edges = (re2) contentC;
                 long touchSlop = edges.b;
                 sd1 pager = (sd1) contentD;
-                u51 vgSort = (u51) instance;
+                Modifier vgSort = (Modifier) instance;
                 bg0 rememberBaseline = (bg0) actuateClient;
                 ((Integer) realEta).getClass();
 
@@ -636,8 +636,8 @@ public final class ComposeLambda implements jf0 {
                 // Any a other than 16 enables the branch below.
                 int sEnabled = d72Propagate.a == 16L ? 0 : 1;
 
-                u51 result;
-                // All four conditions must hold; otherwise r51.a is returned and instance is
+                Modifier result;
+                // All four conditions must hold; otherwise ModifierCompanion.instance is returned and instance is
                 // dropped.
                 if (((ly0) rememberBaseline.j(xs.u)).a() && selectionState.b() && lf2.c(touchSlop) && sEnabled != 0) {
                     rememberBaseline.V(-707487962);
@@ -668,7 +668,7 @@ public final class ComposeLambda implements jf0 {
                     rememberBaseline.V(-705473241);
 
                     rememberBaseline.p(false);
-                    result = r51.a;
+                    result = ModifierCompanion.instance;
                 }
 
                 rememberBaseline.p(false);

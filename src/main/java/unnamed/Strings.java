@@ -49,7 +49,7 @@ public final class Strings {
     }
 
     /** banner. */
-    public static void o(String title, u51 modifier, String subtitle, bg0 composer, int changed) {
+    public static void o(String title, Modifier modifier, String subtitle, bg0 composer, int changed) {
         banner(title, modifier, subtitle, composer, changed);
     }
 
@@ -64,7 +64,7 @@ public final class Strings {
     }
 
     /** label. */
-    public static void p(String text, u51 modifier, bg0 composer, int changed, int defaults) {
+    public static void p(String text, Modifier modifier, bg0 composer, int changed, int defaults) {
         label(text, modifier, composer, changed, defaults);
     }
 
@@ -79,7 +79,7 @@ public final class Strings {
     }
 
     /** A status line: its text faint and small, nothing while the text is null or blank. */
-    public static void d(String text, u51 modifier, bg0 composer, int changed, int defaults) {
+    public static void d(String text, Modifier modifier, bg0 composer, int changed, int defaults) {
         composer.startRestartGroup(-361837495);
         if (text != null && !a92.u0(text)) {
             composer.startReplaceGroup(-361837494);
@@ -106,7 +106,7 @@ public final class Strings {
      * multiLine lets the text wrap. defaults marks the arguments left out (bit 4 modifier, 7 error, 8 password,
      * 9 onDone, 10 multiLine).
      */
-    public static void h(String label, String value, ef0 onValueChange, u51 modifier, String placeholder, Object keyboardOptions,
+    public static void h(String label, String value, ef0 onValueChange, Modifier modifier, String placeholder, Object keyboardOptions,
             String error, boolean password, te0 onDone, boolean multiLine, bg0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1640129133);
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;

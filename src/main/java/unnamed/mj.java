@@ -12,7 +12,7 @@ public final class mj {
      * A chip showing text, calling onClick when tapped; a selected chip is filled with the accent colour, the
      * others only framed.
      */
-    public static void i(int changed, te0 onClick, bg0 composer, u51 modifier, String text, boolean selected) {
+    public static void i(int changed, te0 onClick, bg0 composer, Modifier modifier, String text, boolean selected) {
         composer.startRestartGroup(-1011373585);
         Palette palette = (Palette) composer.consume(Locals.PALETTE);
         Modifier base = modifier == null ? ModifierCompanion.instance : modifier;

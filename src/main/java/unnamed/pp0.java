@@ -7,7 +7,7 @@ public final class pp0 {
     }
 
     /** Calls onLongPress with the packed position (px) where the node was long-pressed. */
-    public static u51 H(u51 modifier, ef0 onLongPress) {
+    public static Modifier H(Modifier modifier, ef0 onLongPress) {
         return ModifierElement.on(modifier, "longClick", 0.0F, 0.0F, 0.0F, 0.0F, 0L, onLongPress);
     }
 
