@@ -62,7 +62,7 @@ public class Composer {
         locals.clear();
         frames.push(new Frame(""));
         nodes.push(root);
-        locals.push(new yj1(null, null, null));
+        locals.push(new LocalMap(null, null, null));
         nextSlots = new HashMap<>();
         inserting = true;
         Composer previous = current.get();
@@ -273,7 +273,7 @@ public class Composer {
 
     /** Runs content with local provided as value. */
     public void provide(HolderBase local, Object value, Runnable content) {
-        locals.push(new yj1(locals.peek(), local, value));
+        locals.push(new LocalMap(locals.peek(), local, value));
         try {
             content.run();
         } finally {

@@ -45,7 +45,7 @@ public class bg0 extends Composer {
         startReusableNode();
     }
 
-    public void k(uo0 factory) {
+    public void k(NodeFactory factory) {
         createNode(factory);
     }
 
@@ -53,8 +53,8 @@ public class bg0 extends Composer {
         useNode();
     }
 
-    public yj1 l() {
-        return (yj1) currentCompositionLocalMap();
+    public LocalMap l() {
+        return currentCompositionLocalMap();
     }
 
     public boolean h(Object value) {

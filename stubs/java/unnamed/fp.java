@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fp extends Columns {
-    public static hp a(SpacedArrangement arrangement, ug alignment, bg0 composer, int changed) {
+    public static hp a(SpacedArrangement arrangement, HorizontalAlignment alignment, bg0 composer, int changed) {
         return new hp(arrangement, alignment);
     }
 }

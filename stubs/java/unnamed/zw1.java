@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class zw1 extends Rows {
-    public static ax1 a(SpacedArrangement arrangement, vg alignment, bg0 composer, int changed) {
+    public static ax1 a(SpacedArrangement arrangement, VerticalAlignment alignment, bg0 composer, int changed) {
         return new ax1(arrangement, alignment);
     }
 }

@@ -81,7 +81,7 @@ public final class ArticleContentLambda implements if0 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        uo0 nodeFactory = tv0.V;
+        NodeFactory nodeFactory = LayoutNodes.constructor;
         bk2 unit = bk2.a;
         switch (kind) {
             case 0:
@@ -105,27 +105,27 @@ public final class ArticleContentLambda implements if0 {
                             composer.f0(remembered);
                         }
                         Modifier boundModifier = pp0.H(modifier, (ef0) remembered);
-                        d41 measurePolicy = ai.c(b4.h, true);
+                        d41 measurePolicy = ai.c(NodeDefaults.boxAlignment, true);
                         // Long.hashCode folds T into an int by XOR of its high and low 32 bits.
                         // For example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
-                        yj1 locals = composer.l();
+                        LocalMap locals = composer.l();
                         Modifier materialized = rh.M(composer, boundModifier);
                         composer.Y();
                         // S selects between k with nodeFactory and i0. Both paths then make the
-                        // same o90 calls.
+                        // same Updaters calls.
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        // The setters run in the order J, I, K, then o90.H, then H. Every node
+                        // The setters run in the order policy, locals, key hash, updateNode, modifier. Every node
                         // block in this class keeps that order.
-                        o90.K(b4.J, composer, measurePolicy);
-                        o90.K(b4.I, composer, locals);
-                        o90.K(b4.K, composer, keyHash);
-                        o90.H(composer);
-                        o90.K(b4.H, composer, materialized);
+                        Updaters.set(NodeDefaults.setMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(NodeDefaults.setCompositionLocals, composer, locals);
+                        Updaters.set(NodeDefaults.setCompositeKeyHash, composer, keyHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(NodeDefaults.setModifier, composer, materialized);
                         // content is emitted before trailing, so trailing always follows it.
                         content.h(composer, 0);
                         Object action = composer.K();
@@ -178,10 +178,10 @@ public final class ArticleContentLambda implements if0 {
                     // closed by its own p(true), innermost first.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         pd arrangement = mj.i;
-                        ug alignment = b4.t;
+                        HorizontalAlignment alignment = NodeDefaults.columnAlignment;
                         hp columnPolicy = fp.a(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        yj1 locals = composer.l();
+                        LocalMap locals = composer.l();
                         ModifierCompanion baseModifier = ModifierCompanion.instance;
                         Modifier materialized = rh.M(composer, baseModifier);
                         composer.Y();
@@ -190,19 +190,19 @@ public final class ArticleContentLambda implements if0 {
                         } else {
                             composer.i0();
                         }
-                        n2 setPolicy = b4.J;
-                        o90.K(setPolicy, composer, columnPolicy);
-                        n2 setLocals = b4.I;
-                        o90.K(setLocals, composer, locals);
-                        n2 setKeyHash = b4.K;
-                        o90.K(setKeyHash, composer, keyHash);
-                        o90.H(composer);
-                        n2 setModifier = b4.H;
-                        o90.K(setModifier, composer, materialized);
-                        vg verticalAlignment = b4.r;
+                        NodeSetter setPolicy = NodeDefaults.setMeasurePolicy;
+                        Updaters.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeDefaults.setCompositionLocals;
+                        Updaters.set(setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
+                        Updaters.set(setKeyHash, composer, keyHash);
+                        Updaters.updateNode(composer);
+                        NodeSetter setModifier = NodeDefaults.setModifier;
+                        Updaters.set(setModifier, composer, materialized);
+                        VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
                         ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        yj1 rowLocals = composer.l();
+                        LocalMap rowLocals = composer.l();
                         Modifier rowModifier = rh.M(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
@@ -210,17 +210,17 @@ public final class ArticleContentLambda implements if0 {
                         } else {
                             composer.i0();
                         }
-                        o90.K(setPolicy, composer, rowPolicy);
-                        o90.K(setLocals, composer, rowLocals);
-                        o90.K(setKeyHash, composer, rowKeyHash);
-                        o90.H(composer);
-                        o90.K(setModifier, composer, rowModifier);
+                        Updaters.set(setPolicy, composer, rowPolicy);
+                        Updaters.set(setLocals, composer, rowLocals);
+                        Updaters.set(setKeyHash, composer, rowKeyHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(setModifier, composer, rowModifier);
                         leading.h(composer, 0);
                         bb0.g(composer, q52.j(12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         hp textColumnPolicy = fp.a(arrangement, alignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
-                        yj1 textLocals = composer.l();
+                        LocalMap textLocals = composer.l();
                         // Unlike the two outer blocks, this one passes weight to rh.M instead of
                         // baseModifier.
                         Modifier textModifier = rh.M(composer, weight);
@@ -230,11 +230,11 @@ public final class ArticleContentLambda implements if0 {
                         } else {
                             composer.i0();
                         }
-                        o90.K(setPolicy, composer, textColumnPolicy);
-                        o90.K(setLocals, composer, textLocals);
-                        o90.K(setKeyHash, composer, textKeyHash);
-                        o90.H(composer);
-                        o90.K(setModifier, composer, textModifier);
+                        Updaters.set(setPolicy, composer, textColumnPolicy);
+                        Updaters.set(setLocals, composer, textLocals);
+                        Updaters.set(setKeyHash, composer, textKeyHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(setModifier, composer, textModifier);
                         // Locale.ROOT keeps the case mapping independent of the device locale.
                         // Under a Turkish default locale, "title" would otherwise become "TİTLE".
                         String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -272,10 +272,10 @@ public final class ArticleContentLambda implements if0 {
                 }
             case 4:
                 {
-                    n2 setModifier = b4.H;
-                    n2 setKeyHash = b4.K;
-                    n2 setLocals = b4.I;
-                    n2 setPolicy = b4.J;
+                    NodeSetter setModifier = NodeDefaults.setModifier;
+                    NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
+                    NodeSetter setLocals = NodeDefaults.setCompositionLocals;
+                    NodeSetter setPolicy = NodeDefaults.setMeasurePolicy;
                     // heading and article must be non-null, because heading is upper-cased and
                     // article's fields are read directly. subheading and fetchedAt may be null.
                     String heading = (String) first;
@@ -285,9 +285,9 @@ public final class ArticleContentLambda implements if0 {
                     bg0 composer = (bg0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        hp columnPolicy = fp.a(mj.i, b4.t, composer, 0);
+                        hp columnPolicy = fp.a(mj.i, NodeDefaults.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        yj1 locals = composer.l();
+                        LocalMap locals = composer.l();
                         ModifierCompanion baseModifier = ModifierCompanion.instance;
                         Modifier materialized = rh.M(composer, baseModifier);
                         composer.Y();
@@ -296,11 +296,11 @@ public final class ArticleContentLambda implements if0 {
                         } else {
                             composer.i0();
                         }
-                        o90.K(setPolicy, composer, columnPolicy);
-                        o90.K(setLocals, composer, locals);
-                        o90.K(setKeyHash, composer, keyHash);
-                        o90.H(composer);
-                        o90.K(setModifier, composer, materialized);
+                        Updaters.set(setPolicy, composer, columnPolicy);
+                        Updaters.set(setLocals, composer, locals);
+                        Updaters.set(setKeyHash, composer, keyHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(setModifier, composer, materialized);
                         String upperHeading = heading.toUpperCase(Locale.ROOT);
                         TextStyle baseStyle = MealUi.labelStyle;
                         long headingSize = bb0.D(15);
@@ -345,10 +345,10 @@ public final class ArticleContentLambda implements if0 {
                         // throws ClassCastException here.
                         for (ArticleSection section : (List<ArticleSection>) article.sections) {
                             Modifier rowPadding = rt2.K(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
-                            vg verticalAlignment = b4.r;
+                            VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
                             ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            yj1 rowLocals = composer.l();
+                            LocalMap rowLocals = composer.l();
                             Modifier rowModifier = rh.M(composer, rowPadding);
                             // Each section opens its own rowPolicy block, which is closed by the
                             // p(true) before sectionBody. The body is therefore emitted after the
@@ -359,11 +359,11 @@ public final class ArticleContentLambda implements if0 {
                             } else {
                                 composer.i0();
                             }
-                            o90.K(setPolicy, composer, rowPolicy);
-                            o90.K(setLocals, composer, rowLocals);
-                            o90.K(setKeyHash, composer, rowKeyHash);
-                            o90.H(composer);
-                            o90.K(setModifier, composer, rowModifier);
+                            Updaters.set(setPolicy, composer, rowPolicy);
+                            Updaters.set(setLocals, composer, rowLocals);
+                            Updaters.set(setKeyHash, composer, rowKeyHash);
+                            Updaters.updateNode(composer);
+                            Updaters.set(setModifier, composer, rowModifier);
                             sf2 sectionStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(11), ge0.m, null, bb0.A(0.2), 0L,
                                     null, 16777081);
                             String sectionTitle = section.title;

@@ -57,7 +57,7 @@ public final class ComposeLambda implements jf0 {
 
     @Override
     public final Object g(Object instance, Object actuateClient, Object realEta) {
-        uo0 cli = tv0.V;
+        NodeFactory cli = LayoutNodes.constructor;
         bk2 unit = bk2.a;
         jf empty = es.a;
 
@@ -268,10 +268,10 @@ public final class ComposeLambda implements jf0 {
                 return unit;
             }
             case 3: {
-                n2 setter = b4.H;
-                n2 updaterFactory = b4.K;
-                n2 dataSource = b4.I;
-                n2 inspectorGetter = b4.J;
+                NodeSetter setter = NodeDefaults.setModifier;
+                NodeSetter updaterFactory = NodeDefaults.setCompositeKeyHash;
+                NodeSetter dataSource = NodeDefaults.setCompositionLocals;
+                NodeSetter inspectorGetter = NodeDefaults.setMeasurePolicy;
                 SearchViewModel topicSetter = (SearchViewModel) contentA;
                 g82 query = (g82) contentB;
                 LocationState operation = (LocationState) contentC;
@@ -279,7 +279,7 @@ public final class ComposeLambda implements jf0 {
                 nw0 uding = (nw0) instance;
                 bg0 topicSource = (bg0) actuateClient;
                 int authorBooks = (Integer) realEta;
-                vg size = b4.q;
+                VerticalAlignment size = NodeDefaults.headerRowAlignment;
                 uding.getClass();
 
                 // (authorBooks & 17) != 16 is false only when bit 16 is set and bit 1 is clear.
@@ -318,12 +318,12 @@ public final class ComposeLambda implements jf0 {
                     // Long.hashCode folds the 64-bit T into an int: for 0x1_0000_0002 the result
                     // is 1 ^ 2 = 3.
                     int hardName = Long.hashCode(topicSource.T);
-                    yj1 wValueType = topicSource.l();
+                    LocalMap wValueType = topicSource.l();
                     Modifier schema = rh.M(topicSource, inner);
-                    yr.d.getClass();
+                    UiNode.Companion.getClass();
 
                     // This Y() is closed by the p(true) after the radius chips. The S check picks
-                    // k(cli) or i0(), and the o90 calls then follow the same order as in every
+                    // k(cli) or i0(), and the Updaters calls then follow the same order as in every
                     // other such block here.
                     topicSource.Y();
                     if (topicSource.S) {
@@ -331,11 +331,11 @@ public final class ComposeLambda implements jf0 {
                     } else {
                         topicSource.i0();
                     }
-                    o90.K(inspectorGetter, topicSource, rowPolicy);
-                    o90.K(dataSource, topicSource, wValueType);
-                    o90.K(updaterFactory, topicSource, Integer.valueOf(hardName));
-                    o90.H(topicSource);
-                    o90.K(setter, topicSource, schema);
+                    Updaters.set(inspectorGetter, topicSource, rowPolicy);
+                    Updaters.set(dataSource, topicSource, wValueType);
+                    Updaters.set(updaterFactory, topicSource, Integer.valueOf(hardName));
+                    Updaters.updateNode(topicSource);
+                    Updaters.set(setter, topicSource, schema);
 
                     String one = operation.locating ? "Standort …" : "In meiner Nähe";
                     boolean isCopyrightBookChanged = ((SearchUiState) query.getValue()).currentLocation != null;
@@ -382,9 +382,9 @@ public final class ComposeLambda implements jf0 {
                     hardName = Long.hashCode(topicSource.T);
                     wValueType = topicSource.l();
                     schema = rh.M(topicSource, kPartToInt);
-                    yr.d.getClass();
+                    UiNode.Companion.getClass();
 
-                    // Second row: closed by the p(true) after the category loop, in the same Y/o90
+                    // Second row: closed by the p(true) after the category loop, in the same Y/Updaters
                     // order as the first.
                     topicSource.Y();
                     if (topicSource.S) {
@@ -393,11 +393,11 @@ public final class ComposeLambda implements jf0 {
                         topicSource.i0();
                     }
 
-                    o90.K(inspectorGetter, topicSource, secondRowPolicy);
-                    o90.K(dataSource, topicSource, wValueType);
-                    o90.K(updaterFactory, topicSource, Integer.valueOf(hardName));
-                    o90.H(topicSource);
-                    o90.K(setter, topicSource, schema);
+                    Updaters.set(inspectorGetter, topicSource, secondRowPolicy);
+                    Updaters.set(dataSource, topicSource, wValueType);
+                    Updaters.set(updaterFactory, topicSource, Integer.valueOf(hardName));
+                    Updaters.updateNode(topicSource);
+                    Updaters.set(setter, topicSource, schema);
 
                     // Each rh1 pairs a key with a label: the key goes to yu1 and is compared with
                     // category, and the label is displayed.
@@ -439,13 +439,13 @@ public final class ComposeLambda implements jf0 {
                     ModifierCompanion s = ModifierCompanion.instance;
                     Modifier searchList = rt2.K(s, 0, 12, 0, 0, 13);
                     rd stat = new rd(10, new c((byte) 3));
-                    ug num = b4.t;
+                    HorizontalAlignment num = NodeDefaults.columnAlignment;
                     hp ref = fp.a(stat, num, resultsState, 6);
 
                     int refAlphabet = Long.hashCode(resultsState.T);
-                    yj1 dataViewer = resultsState.l();
+                    LocalMap dataViewer = resultsState.l();
                     Modifier dataFilter = rh.M(resultsState, searchList);
-                    yr.d.getClass();
+                    UiNode.Companion.getClass();
 
                     // Closed by the final p(true) of this branch; each nested Y() below is closed
                     // by its own p(true).
@@ -456,11 +456,11 @@ public final class ComposeLambda implements jf0 {
                         resultsState.i0();
                     }
 
-                    o90.K(b4.J, resultsState, ref);
-                    o90.K(b4.I, resultsState, dataViewer);
-                    o90.K(b4.K, resultsState, Integer.valueOf(refAlphabet));
-                    o90.H(resultsState);
-                    o90.K(b4.H, resultsState, dataFilter);
+                    Updaters.set(NodeDefaults.setMeasurePolicy, resultsState, ref);
+                    Updaters.set(NodeDefaults.setCompositionLocals, resultsState, dataViewer);
+                    Updaters.set(NodeDefaults.setCompositeKeyHash, resultsState, Integer.valueOf(refAlphabet));
+                    Updaters.updateNode(resultsState);
+                    Updaters.set(NodeDefaults.setModifier, resultsState, dataFilter);
 
                     SearchRadius currentTracks = labelEntry.radius;
                     // With a radius the message names it in km via fo1.h; without one a generic
@@ -484,7 +484,7 @@ public final class ComposeLambda implements jf0 {
 
                         hp list = fp.a(new rd(2, new c((byte) 3)), num, resultsState, 6);
                         int listHash = Long.hashCode(resultsState.T);
-                        yj1 listLocals = resultsState.l();
+                        LocalMap listLocals = resultsState.l();
                         Modifier listModifier = rh.M(resultsState, padding3);
                         resultsState.Y();
                         if (resultsState.S) {
@@ -492,11 +492,11 @@ public final class ComposeLambda implements jf0 {
                         } else {
                             resultsState.i0();
                         }
-                        o90.K(b4.J, resultsState, list);
-                        o90.K(b4.I, resultsState, listLocals);
-                        o90.K(b4.K, resultsState, Integer.valueOf(listHash));
-                        o90.H(resultsState);
-                        o90.K(b4.H, resultsState, listModifier);
+                        Updaters.set(NodeDefaults.setMeasurePolicy, resultsState, list);
+                        Updaters.set(NodeDefaults.setCompositionLocals, resultsState, listLocals);
+                        Updaters.set(NodeDefaults.setCompositeKeyHash, resultsState, Integer.valueOf(listHash));
+                        Updaters.updateNode(resultsState);
+                        Updaters.set(NodeDefaults.setModifier, resultsState, listModifier);
 
                         Strings.p("Nächster Treffer · " + rh.J(result.distance), null, resultsState, 0, 2);
 
@@ -543,9 +543,9 @@ public final class ComposeLambda implements jf0 {
                     // is compared with state.radiusKm, not with labelEntry.radius.
                     if (labelEntry.radius != null) {
                         resultsState.V(1051252705);
-                        ax1 chipRow = zw1.a(new rd(8, new c((byte) 3)), b4.q, resultsState, 6);
+                        ax1 chipRow = zw1.a(new rd(8, new c((byte) 3)), NodeDefaults.headerRowAlignment, resultsState, 6);
                         int chipHash = Long.hashCode(resultsState.T);
-                        yj1 chipLocals = resultsState.l();
+                        LocalMap chipLocals = resultsState.l();
                         Modifier chipModifier = rh.M(resultsState, s);
                         resultsState.Y();
                         if (resultsState.S) {
@@ -553,11 +553,11 @@ public final class ComposeLambda implements jf0 {
                         } else {
                             resultsState.i0();
                         }
-                        o90.K(b4.J, resultsState, chipRow);
-                        o90.K(b4.I, resultsState, chipLocals);
-                        o90.K(b4.K, resultsState, Integer.valueOf(chipHash));
-                        o90.H(resultsState);
-                        o90.K(b4.H, resultsState, chipModifier);
+                        Updaters.set(NodeDefaults.setMeasurePolicy, resultsState, chipRow);
+                        Updaters.set(NodeDefaults.setCompositionLocals, resultsState, chipLocals);
+                        Updaters.set(NodeDefaults.setCompositeKeyHash, resultsState, Integer.valueOf(chipHash));
+                        Updaters.updateNode(resultsState);
+                        Updaters.set(NodeDefaults.setModifier, resultsState, chipModifier);
 
                         // First radius step larger than the current one, if any.
                         Iterator innerExId = lo.G(new Integer[]{5, 10, 25, 50}).iterator();
