@@ -3,5 +3,10 @@ package unnamed;
 
 public class ComposerConstants {
     /** What rememberedValue() returns for a slot written for the first time. */
-    public static final Object empty = new jf();
+    public static final Object empty = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
 }

@@ -17,7 +17,7 @@ public final class rt2 extends Paddings {
     /** rememberScrollState: the remembered scroll position (px). */
     public static k81 M(bg0 composer) {
         Object state = composer.K();
-        if (state == es.a) {
+        if (state == ComposerConstants.empty) {
             state = new k81(0);
             composer.f0(state);
         }

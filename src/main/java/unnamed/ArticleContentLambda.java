@@ -97,15 +97,15 @@ public final class ArticleContentLambda implements if0 {
                     // returns false, nothing below runs and only Q is called.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.K();
-                        jf empty = es.a;
-                        // A new c2 is built only when K returns the es.a marker. Otherwise the
+                        Object empty = ComposerConstants.empty;
+                        // A new c2 is built only when K returns the ComposerConstants.empty marker. Otherwise the
                         // object K returned is used as it is.
                         if (remembered == empty) {
                             remembered = new c2(state, (byte) 9);
                             composer.f0(remembered);
                         }
                         Modifier boundModifier = pp0.H(modifier, (ef0) remembered);
-                        d41 measurePolicy = ai.c(NodeDefaults.boxAlignment, true);
+                        LayoutPolicy measurePolicy = Boxes.boxMeasurePolicy(NodeDefaults.boxAlignment, true);
                         // Long.hashCode folds T into an int by XOR of its high and low 32 bits.
                         // For example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
@@ -177,9 +177,9 @@ public final class ArticleContentLambda implements if0 {
                     // next: columnPolicy, then rowPolicy, then textColumnPolicy. Each one must be
                     // closed by its own p(true), innermost first.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        pd arrangement = mj.i;
+                        SpacedArrangement arrangement = mj.i;
                         HorizontalAlignment alignment = NodeDefaults.columnAlignment;
-                        hp columnPolicy = fp.a(arrangement, alignment, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.l();
                         ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -200,7 +200,7 @@ public final class ArticleContentLambda implements if0 {
                         NodeSetter setModifier = NodeDefaults.setModifier;
                         Updaters.set(setModifier, composer, materialized);
                         VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
-                        ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
+                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(mj.h, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();
                         Modifier rowModifier = rh.M(composer, baseModifier);
@@ -218,7 +218,7 @@ public final class ArticleContentLambda implements if0 {
                         leading.h(composer, 0);
                         bb0.g(composer, q52.j(12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        hp textColumnPolicy = fp.a(arrangement, alignment, composer, 0);
+                        ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.l();
                         // Unlike the two outer blocks, this one passes weight to rh.M instead of
@@ -285,7 +285,7 @@ public final class ArticleContentLambda implements if0 {
                     bg0 composer = (bg0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        hp columnPolicy = fp.a(mj.i, NodeDefaults.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(mj.i, NodeDefaults.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.l();
                         ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -346,7 +346,7 @@ public final class ArticleContentLambda implements if0 {
                         for (ArticleSection section : (List<ArticleSection>) article.sections) {
                             Modifier rowPadding = rt2.K(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
                             VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
-                            ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
+                            RowPolicy rowPolicy = Rows.rowMeasurePolicy(mj.h, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             LocalMap rowLocals = composer.l();
                             Modifier rowModifier = rh.M(composer, rowPadding);
@@ -388,7 +388,7 @@ public final class ArticleContentLambda implements if0 {
                             }
                             composer.p(false);
                             bb0.g(composer, q52.j(8.0F));
-                            ai.a(jy.k(q52.d(new WeightModifier(1.0F, true), 1.5F), ro.b(0.2F, MealUi.accentColor), jy.r),
+                            Boxes.box(jy.k(q52.d(new WeightModifier(1.0F, true), 1.5F), ro.b(0.2F, MealUi.accentColor), jy.r),
                                     composer, 0);
                             composer.p(true);
                             MealUi.MealList(section.body, composer, 0);

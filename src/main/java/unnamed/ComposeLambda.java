@@ -59,7 +59,7 @@ public final class ComposeLambda implements jf0 {
     public final Object g(Object instance, Object actuateClient, Object realEta) {
         NodeFactory cli = LayoutNodes.constructor;
         bk2 unit = bk2.a;
-        jf empty = es.a;
+        Object empty = ComposerConstants.empty;
 
         switch (caseId) {
             case 0: {
@@ -313,7 +313,7 @@ public final class ComposeLambda implements jf0 {
                     Strings.h("Wo?", role, (ef0) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
 
                     Modifier inner = rt2.K(rt2.x(rt2.M(topicSource)), 0, 10, 0, 0, 13);
-                    ax1 rowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
 
                     // Long.hashCode folds the 64-bit T into an int: for 0x1_0000_0002 the result
                     // is 1 ^ 2 = 3.
@@ -377,7 +377,7 @@ public final class ComposeLambda implements jf0 {
                     Strings.d((String) pair.getValue(), rt2.K(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
 
                     Modifier kPartToInt = rt2.K(n, 0, 4, 0, 8, 5);
-                    ax1 secondRowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
+                    RowPolicy secondRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
 
                     hardName = Long.hashCode(topicSource.T);
                     wValueType = topicSource.l();
@@ -438,9 +438,9 @@ public final class ComposeLambda implements jf0 {
                 if (resultsState.N(refListState & 1, (refListState & 17) != 16)) {
                     ModifierCompanion s = ModifierCompanion.instance;
                     Modifier searchList = rt2.K(s, 0, 12, 0, 0, 13);
-                    rd stat = new rd(10, new c((byte) 3));
+                    SpacedArrangement stat = new SpacedArrangement(10, new c((byte) 3));
                     HorizontalAlignment num = NodeDefaults.columnAlignment;
-                    hp ref = fp.a(stat, num, resultsState, 6);
+                    ColumnPolicy ref = Columns.columnMeasurePolicy(stat, num, resultsState, 6);
 
                     int refAlphabet = Long.hashCode(resultsState.T);
                     LocalMap dataViewer = resultsState.l();
@@ -482,7 +482,7 @@ public final class ComposeLambda implements jf0 {
                         }
                         Modifier padding3 = rt2.H(rh.s(15, (te0) clickAction, border, null, false), 14.0f);
 
-                        hp list = fp.a(new rd(2, new c((byte) 3)), num, resultsState, 6);
+                        ColumnPolicy list = Columns.columnMeasurePolicy(new SpacedArrangement(2, new c((byte) 3)), num, resultsState, 6);
                         int listHash = Long.hashCode(resultsState.T);
                         LocalMap listLocals = resultsState.l();
                         Modifier listModifier = rh.M(resultsState, padding3);
@@ -543,7 +543,7 @@ public final class ComposeLambda implements jf0 {
                     // is compared with state.radiusKm, not with labelEntry.radius.
                     if (labelEntry.radius != null) {
                         resultsState.V(1051252705);
-                        ax1 chipRow = zw1.a(new rd(8, new c((byte) 3)), NodeDefaults.headerRowAlignment, resultsState, 6);
+                        RowPolicy chipRow = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), NodeDefaults.headerRowAlignment, resultsState, 6);
                         int chipHash = Long.hashCode(resultsState.T);
                         LocalMap chipLocals = resultsState.l();
                         Modifier chipModifier = rh.M(resultsState, s);

@@ -83,7 +83,7 @@ public final class RestaurantScreenLambda implements jf0 {
             // Uses mask 19 against 18, so bit 1 set by the step above counts. Changed 2 gives 2 &
             // 19 = 2, not 18, so the flag is true; changed 18 gives false.
             if (((bg0) second).N(changed & 1, (changed & 19) != 18)) {
-                ai.a(jy.k(q52.d(q52.c(rt2.J(ModifierCompanion.instance, 0.0f, ou.g, 1), 1.0f), ou.f), cardItem.label, jy.r), (bg0) second, 0);
+                Boxes.box(jy.k(q52.d(q52.c(rt2.J(ModifierCompanion.instance, 0.0f, ou.g, 1), 1.0f), ou.f), cardItem.label, jy.r), (bg0) second, 0);
             } else {
                 ((bg0) second).Q();
             }

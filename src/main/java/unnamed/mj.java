@@ -3,7 +3,7 @@ package unnamed;
 /** Arrangements under their minified names (h start, i top), the app's chip, a menu's "all" entry and a two-key LaunchedEffect. */
 public final class mj {
     public static final SpacedArrangement h = Arrangements.start;
-    public static final pd i = new pd(0.0F, null);
+    public static final SpacedArrangement i = new SpacedArrangement(0.0F, null);
 
     private mj() {
     }
