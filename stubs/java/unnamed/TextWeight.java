@@ -2,6 +2,8 @@
 package unnamed;
 
 public class TextWeight {
+    /** FontWeight.Normal. */
+    public static final TextWeight normal = new TextWeight(400);
     /** FontWeight.SemiBold. */
     public static final TextWeight emphasized = new TextWeight(600);
     public final int weight;

@@ -24,10 +24,10 @@ public final class ArticleContentLambda implements if0 {
     public final Object fourth;
 
     /**
-     * Kind 2. Parameter order differs from field order: the ti2 goes to fourth and the zq to
+     * Kind 2. Parameter order differs from field order: the Typography goes to fourth and the zq to
      * third, which is how case 2 casts them back.
      */
-    public ArticleContentLambda(wo first, j42 second, ti2 fourth, zq third, int flags) {
+    public ArticleContentLambda(ColorScheme first, MaterialShapes second, Typography fourth, zq third, int flags) {
         super();
         kind = (byte)2;
         this.first = first;
@@ -156,13 +156,13 @@ public final class ArticleContentLambda implements if0 {
                 }
             case 2:
                 {
-                    wo firstValue = (wo) first;
-                    j42 secondValue = (j42) second;
-                    ti2 fourthValue = (ti2) fourth;
+                    ColorScheme firstValue = (ColorScheme) first;
+                    MaterialShapes secondValue = (MaterialShapes) second;
+                    Typography fourthValue = (Typography) fourth;
                     zq content = (zq) third;
                     bg0 composer = (bg0) composerArg;
                     // changedArg is ignored here as well; the last argument is always sb0.S(385).
-                    v31.b(firstValue, secondValue, fourthValue, content, composer, sb0.S(385));
+                    MaterialTheme.materialTheme(firstValue, secondValue, fourthValue, content, composer, sb0.S(385));
                     return unit;
                 }
             case 3:
@@ -216,7 +216,7 @@ public final class ArticleContentLambda implements if0 {
                         Updaters.updateNode(composer);
                         Updaters.set(setModifier, composer, rowModifier);
                         leading.h(composer, 0);
-                        bb0.g(composer, q52.j(12.0F));
+                        UiUtil.spacer(composer, q52.j(12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
@@ -239,8 +239,8 @@ public final class ArticleContentLambda implements if0 {
                         // Under a Turkish default locale, "title" would otherwise become "TİTLE".
                         String upperTitle = title.toUpperCase(Locale.ROOT);
                         TextStyle baseStyle = MealUi.labelStyle;
-                        bf2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                sf2.a(baseStyle, 0L, bb0.D(14), ge0.m, null, bb0.A(0.12), 0L, null, 16777081), composer, 0, 0,
+                        TextUi.text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyle.copy(baseStyle, 0L, UiUtil.sp(14), TextWeight.emphasized, null, UiUtil.em(0.12), 0L, null, 16777081), composer, 0, 0,
                                 131070);
                         // The subtitle is emitted only when it is non-null and a92.u0 returns
                         // false for it.
@@ -249,8 +249,8 @@ public final class ArticleContentLambda implements if0 {
                             // p(false) below. A new branch needs a distinct constant and must keep
                             // that one close.
                             composer.V(385323314);
-                            sf2 subtitleStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
-                            bf2.b(subtitle, qp0.t(baseModifier, 0.65F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle subtitleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
+                            TextUi.text(subtitle, qp0.t(baseModifier, 0.65F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     subtitleStyle, composer, 48, 0, 131068);
                         } else {
                             composer.V(385411726);
@@ -303,17 +303,17 @@ public final class ArticleContentLambda implements if0 {
                         Updaters.set(setModifier, composer, materialized);
                         String upperHeading = heading.toUpperCase(Locale.ROOT);
                         TextStyle baseStyle = MealUi.labelStyle;
-                        long headingSize = bb0.D(15);
-                        ge0 bold = ge0.m;
-                        sf2 headingStyle = sf2.a(baseStyle, 0L, headingSize, bold, null, bb0.A(0.18), 0L, null, 16777081);
-                        bf2.b(upperHeading, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0, 0,
+                        long headingSize = UiUtil.sp(15);
+                        TextWeight bold = TextWeight.emphasized;
+                        TextStyle headingStyle = TextStyle.copy(baseStyle, 0L, headingSize, bold, null, UiUtil.em(0.18), 0L, null, 16777081);
+                        TextUi.text(upperHeading, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 headingStyle, composer, 48, 0, 130044);
                         // Unlike kind 3, this only tests for null, so an empty subheading is still
                         // emitted.
                         if (subheading != null) {
                             composer.V(-1705661179);
-                            sf2 subheadingStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
-                            bf2.b(subheading, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new dc2(3), 0L, 0,
+                            TextStyle subheadingStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
+                            TextUi.text(subheading, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, subheadingStyle, composer, 48, 0, 130044);
                             // Here each branch closes its own V group. The later optional fields
                             // in kind 4 close theirs after the if instead.
@@ -325,14 +325,14 @@ public final class ArticleContentLambda implements if0 {
                         MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 14.0F, 1), composer, 6);
                         String title = article.title;
                         List notes = article.notes;
-                        sf2 titleStyle = sf2.a(baseStyle, 0L, bb0.D(17), bold, null, 0L, 0L, null, 16777209);
-                        bf2.b(title, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(17), bold, null, 0L, 0L, null, 16777209);
+                        TextUi.text(title, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 48, 0, 130044);
                         if (article.subtitle != null) {
                             composer.V(-1705265247);
                             String subtitle = article.subtitle;
-                            sf2 subtitleStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
-                            bf2.b(subtitle, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new dc2(3), 0L, 0,
+                            TextStyle subtitleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
+                            TextUi.text(subtitle, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, subtitleStyle, composer, 48, 0, 130044);
                         } else {
                             composer.V(-1705131668);
@@ -364,14 +364,14 @@ public final class ArticleContentLambda implements if0 {
                             Updaters.set(setKeyHash, composer, rowKeyHash);
                             Updaters.updateNode(composer);
                             Updaters.set(setModifier, composer, rowModifier);
-                            sf2 sectionStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(11), ge0.m, null, bb0.A(0.2), 0L,
+                            TextStyle sectionStyle = TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(11), TextWeight.emphasized, null, UiUtil.em(0.2), 0L,
                                     null, 16777081);
                             String sectionTitle = section.title;
                             String label = section.label;
                             // section.title must be non-null. The line is "==  " plus the
                             // upper-cased title; for example, "intro" gives "==  INTRO".
                             String upperSectionTitle = sectionTitle.toUpperCase(Locale.ROOT);
-                            bf2.b("==  ".concat(upperSectionTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextUi.text("==  ".concat(upperSectionTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     sectionStyle, composer, 0, 0, 131070);
                             // Each branch calls V with a distinct constant, and the p(false) after
                             // the if closes whichever one ran.
@@ -380,14 +380,14 @@ public final class ArticleContentLambda implements if0 {
                                 // The label text gets two leading spaces before the output of
                                 // Formatting.formatLabel.
                                 String labelText = "  ".concat(Formatting.formatLabel(label));
-                                sf2 labelStyle = sf2.a(sectionStyle, 0L, 0L, ge0.k, null, 0L, 0L, null, 16777211);
-                                bf2.b(labelText, qp0.t(baseModifier, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyle labelStyle = TextStyle.copy(sectionStyle, 0L, 0L, TextWeight.normal, null, 0L, 0L, null, 16777211);
+                                TextUi.text(labelText, qp0.t(baseModifier, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         labelStyle, composer, 48, 0, 131068);
                             } else {
                                 composer.V(1167078105);
                             }
                             composer.p(false);
-                            bb0.g(composer, q52.j(8.0F));
+                            UiUtil.spacer(composer, q52.j(8.0F));
                             Boxes.box(jy.k(q52.d(new WeightModifier(1.0F, true), 1.5F), ro.b(0.2F, MealUi.accentColor), jy.r),
                                     composer, 0);
                             composer.p(true);
@@ -403,9 +403,9 @@ public final class ArticleContentLambda implements if0 {
                             Iterator iterator = notes.iterator();
                             while (iterator.hasNext()) {
                                 String noteText = "* " + (String) iterator.next();
-                                sf2 noteStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(12), null, null, 0L, bb0.D(17),
+                                TextStyle noteStyle = TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(12), null, null, 0L, UiUtil.sp(17),
                                         null, 16646141);
-                                bf2.b(noteText, qp0.t(baseModifier, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextUi.text(noteText, qp0.t(baseModifier, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         noteStyle, composer, 48, 0, 131068);
                             }
                             composer.p(false);
@@ -414,7 +414,7 @@ public final class ArticleContentLambda implements if0 {
                             composer.p(false);
                         }
                         MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
-                        sf2 footerStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(11), null, null, 0L, bb0.D(15), null,
+                        TextStyle footerStyle = TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(11), null, null, 0L, UiUtil.sp(15), null,
                                 16646141);
                         // Each source line is "Quelle: " followed by either the shortened or the
                         // raw URL. Every element of sources must be a String.
@@ -450,16 +450,16 @@ public final class ArticleContentLambda implements if0 {
                             if (!(shortened instanceof lv1)) {
                                 sourceLabel = shortened;
                             }
-                            bf2.b("Quelle: ".concat((String) sourceLabel), qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L,
-                                    null, 0L, new dc2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130044);
+                            TextUi.text("Quelle: ".concat((String) sourceLabel), qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L,
+                                    null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130044);
                         }
                         composer.p(false);
                         // With no fetchedAt, no timestamp line is emitted, but V and p(false)
                         // still pair up.
                         if (fetchedAt != null) {
                             composer.V(-1703826072);
-                            bf2.b("Geholt ".concat(Formatting.formatTimestamp(fetchedAt)),
-                                    qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0,
+                            TextUi.text("Geholt ".concat(Formatting.formatTimestamp(fetchedAt)),
+                                    qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                     0, footerStyle, composer, 48, 0, 130044);
                         } else {
                             composer.V(-1703699220);

@@ -466,7 +466,7 @@ public final class ComposeLambda implements jf0 {
                     // With a radius the message names it in km via fo1.h; without one a generic
                     // not-found text is shown.
                     String paragraph = currentTracks != null ? fo1.h((int) currentTracks.km, "Im Umkreis von ", " km nichts gefunden.") : "Nichts gefunden.";
-                    bf2.b(paragraph, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, null, resultsState, 0, 0, 262138);
+                    TextUi.text(paragraph, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, null, resultsState, 0, 0, 262138);
 
                     SearchHit result = labelEntry.nearestHit;
                     if (result != null) {
@@ -501,18 +501,18 @@ public final class ComposeLambda implements jf0 {
                         Strings.p("Nächster Treffer · " + rh.J(result.distance), null, resultsState, 0, 2);
 
                         String inner = result.title;
-                        d50 scene = vi2.a;
-                        sf2 internalId = ((ti2) resultsState.j(scene)).h;
+                        HolderBase scene = TypographyLocals.LocalTypography;
+                        TextStyle internalId = ((Typography) resultsState.j(scene)).titleMedium;
 
-                        bf2.b(inner, null, ((iu0) resultsState.j(xf2.c)).d, 0, null, 0, null, 0, 0, false, 0, 0, internalId, resultsState, 0, 0, 131066);
+                        TextUi.text(inner, null, ((iu0) resultsState.j(xf2.c)).d, 0, null, 0, null, 0, 0, false, 0, 0, internalId, resultsState, 0, 0, 131066);
                         // For a "dish" hit, name and locality are joined with " · ". For any other
                         // type only the locality is shown, and nothing when it is null.
                         if (Strings.u(result.type, "dish")) {
                             resultsState.V(40967389);
 
                             String rdAndFlatId = ko.e0(fe.w0(new String[]{result2.name, result2.locality}), " · ", null, null, null, 62);
-                            sf2 squareBitsValue = ((ti2) resultsState.j(scene)).l;
-                            bf2.b(rdAndFlatId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, squareBitsValue, resultsState, 0, 0, 131066);
+                            TextStyle squareBitsValue = ((Typography) resultsState.j(scene)).bodySmall;
+                            TextUi.text(rdAndFlatId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, squareBitsValue, resultsState, 0, 0, 131066);
                             resultsState.p(false);
                         } else {
                             // Every V(key) here is matched by a p(false) on every path, including
@@ -523,8 +523,8 @@ public final class ComposeLambda implements jf0 {
                                 resultsState.V(41197625);
                             } else {
                                 resultsState.V(41197626);
-                                sf2 iconData = ((ti2) resultsState.j(scene)).l;
-                                bf2.b(restId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, iconData, resultsState, 0, 0, 131066);
+                                TextStyle iconData = ((Typography) resultsState.j(scene)).bodySmall;
+                                TextUi.text(restId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, iconData, resultsState, 0, 0, 131066);
                             }
                             resultsState.p(false);
 

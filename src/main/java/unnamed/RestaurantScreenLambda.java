@@ -35,7 +35,7 @@ public final class RestaurantScreenLambda implements jf0 {
             // bit of third and whether bits 0 and 4 differ from "bit 4 alone": third 16 gives (0,
             // false), 17 gives (1, true), 0 gives (0, true). The other branches repeat this test.
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("Impressum", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("Impressum", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
@@ -45,7 +45,7 @@ public final class RestaurantScreenLambda implements jf0 {
             bx1 screen2 = (bx1) first;
             screen2.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("Restaurant korrigieren lassen", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("Restaurant korrigieren lassen", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
@@ -55,7 +55,7 @@ public final class RestaurantScreenLambda implements jf0 {
             bx1 screen3 = (bx1) first;
             screen3.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("Passwort vergessen?", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("Passwort vergessen?", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
@@ -65,7 +65,7 @@ public final class RestaurantScreenLambda implements jf0 {
             bx1 screen4 = (bx1) first;
             screen4.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
@@ -98,7 +98,7 @@ public final class RestaurantScreenLambda implements jf0 {
             bx1 screen5 = (bx1) first;
             screen5.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
@@ -154,7 +154,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 bx1 screen6 = (bx1) first;
                 screen6.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    bf2.b("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                    TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
                 } else {
                     ((bg0) second).Q();
                 }
@@ -163,7 +163,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 bx1 screen7 = (bx1) first;
                 screen7.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    bf2.b("\u2039 Vorige", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                    TextUi.text("\u2039 Vorige", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
                 } else {
                     ((bg0) second).Q();
                 }
@@ -172,7 +172,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 bx1 screen8 = (bx1) first;
                 screen8.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    bf2.b("N\u00e4chste \u203a", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                    TextUi.text("N\u00e4chste \u203a", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
                 } else {
                     ((bg0) second).Q();
                 }
@@ -190,9 +190,9 @@ public final class RestaurantScreenLambda implements jf0 {
                 nw0 restaurantScreen7 = (nw0) first;
                 restaurantScreen7.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    // Unlike the other bf2.b calls, this one passes a text style read through
-                    // vi2.a, and its last argument is 131066 rather than 262138.
-                    bf2.b("Gib ein Gericht, ein Restaurant oder einen Ort ein.", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ti2) ((bg0) second).j(vi2.a)).k, (bg0) second, 6, 0, 131066);
+                    // Unlike the other TextUi.text calls, this one passes a text style read through
+                    // TypographyLocals.LocalTypography, and its last argument is 131066 rather than 262138.
+                    TextUi.text("Gib ein Gericht, ein Restaurant oder einen Ort ein.", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((bg0) second).j(TypographyLocals.LocalTypography)).bodyMedium, (bg0) second, 6, 0, 131066);
                 } else {
                     ((bg0) second).Q();
                 }
@@ -239,9 +239,9 @@ public final class RestaurantScreenLambda implements jf0 {
                 nw0 restaurantScreen12 = (nw0) first;
                 restaurantScreen12.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    // This is the only bf2.b call here that also passes a modifier, and its last
+                    // This is the only TextUi.text call here that also passes a modifier, and its last
                     // argument is 262136 instead of 262138.
-                    bf2.b("Noch keine Restaurants. F\u00fcg das erste hinzu.", rt2.H(rh.l(q52.c(ModifierCompanion.instance, 1.0f), 2.0f, ((Palette) ((bg0) second).j(Locals.PALETTE)).surface, pw1.a(6.0f)), 32.0f), ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262136);
+                    TextUi.text("Noch keine Restaurants. F\u00fcg das erste hinzu.", rt2.H(rh.l(q52.c(ModifierCompanion.instance, 1.0f), 2.0f, ((Palette) ((bg0) second).j(Locals.PALETTE)).surface, pw1.a(6.0f)), 32.0f), ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262136);
                 } else {
                     ((bg0) second).Q();
                 }

@@ -1,6 +1,0 @@
-// Stand-in for Compose material3's ColorScheme under its minified name; the stand-in's views take their colours
-// from the app's Palette, so a scheme is only handed on.
-package unnamed;
-
-public final class wo {
-}
