@@ -216,7 +216,7 @@ public final class ArticleContentLambda implements if0 {
                         Updaters.updateNode(composer);
                         Updaters.set(setModifier, composer, rowModifier);
                         leading.h(composer, 0);
-                        UiUtil.spacer(composer, q52.j(12.0F));
+                        UiUtil.spacer(composer, Sizes.width(12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
@@ -250,7 +250,7 @@ public final class ArticleContentLambda implements if0 {
                             // that one close.
                             composer.V(385323314);
                             TextStyle subtitleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
-                            TextUi.text(subtitle, qp0.t(baseModifier, 0.65F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextUi.text(subtitle, Strings.alpha(baseModifier, 0.65F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     subtitleStyle, composer, 48, 0, 131068);
                         } else {
                             composer.V(385411726);
@@ -262,7 +262,7 @@ public final class ArticleContentLambda implements if0 {
                         composer.p(true);
                         // The divider and items are in the outer block, which the final p(true)
                         // closes.
-                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 12.0F, 1), composer, 6);
+                        MealUi.RoundedBox(Paddings.paddingAxesDefault(baseModifier, 0.0F, 12.0F, 1), composer, 6);
                         MealUi.CategoryList(items, composer, 0);
                         composer.p(true);
                     } else {
@@ -306,14 +306,14 @@ public final class ArticleContentLambda implements if0 {
                         long headingSize = UiUtil.sp(15);
                         TextWeight bold = TextWeight.emphasized;
                         TextStyle headingStyle = TextStyle.copy(baseStyle, 0L, headingSize, bold, null, UiUtil.em(0.18), 0L, null, 16777081);
-                        TextUi.text(upperHeading, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        TextUi.text(upperHeading, Sizes.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 headingStyle, composer, 48, 0, 130044);
                         // Unlike kind 3, this only tests for null, so an empty subheading is still
                         // emitted.
                         if (subheading != null) {
                             composer.V(-1705661179);
                             TextStyle subheadingStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
-                            TextUi.text(subheading, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
+                            TextUi.text(subheading, Strings.alpha(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, subheadingStyle, composer, 48, 0, 130044);
                             // Here each branch closes its own V group. The later optional fields
                             // in kind 4 close theirs after the if instead.
@@ -322,17 +322,17 @@ public final class ArticleContentLambda implements if0 {
                             composer.V(-1705531444);
                             composer.p(false);
                         }
-                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 14.0F, 1), composer, 6);
+                        MealUi.RoundedBox(Paddings.paddingAxesDefault(baseModifier, 0.0F, 14.0F, 1), composer, 6);
                         String title = article.title;
                         List notes = article.notes;
                         TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(17), bold, null, 0L, 0L, null, 16777209);
-                        TextUi.text(title, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        TextUi.text(title, Sizes.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 48, 0, 130044);
                         if (article.subtitle != null) {
                             composer.V(-1705265247);
                             String subtitle = article.subtitle;
                             TextStyle subtitleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
-                            TextUi.text(subtitle, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
+                            TextUi.text(subtitle, Strings.alpha(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, subtitleStyle, composer, 48, 0, 130044);
                         } else {
                             composer.V(-1705131668);
@@ -344,7 +344,7 @@ public final class ArticleContentLambda implements if0 {
                         // This cast is unchecked, so an element that is not an ArticleSection
                         // throws ClassCastException here.
                         for (ArticleSection section : (List<ArticleSection>) article.sections) {
-                            Modifier rowPadding = rt2.K(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
+                            Modifier rowPadding = Paddings.paddingEdges(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
                             VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
                             RowPolicy rowPolicy = Rows.rowMeasurePolicy(mj.h, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -381,14 +381,14 @@ public final class ArticleContentLambda implements if0 {
                                 // Formatting.formatLabel.
                                 String labelText = "  ".concat(Formatting.formatLabel(label));
                                 TextStyle labelStyle = TextStyle.copy(sectionStyle, 0L, 0L, TextWeight.normal, null, 0L, 0L, null, 16777211);
-                                TextUi.text(labelText, qp0.t(baseModifier, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextUi.text(labelText, Strings.alpha(baseModifier, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         labelStyle, composer, 48, 0, 131068);
                             } else {
                                 composer.V(1167078105);
                             }
                             composer.p(false);
-                            UiUtil.spacer(composer, q52.j(8.0F));
-                            Boxes.box(jy.k(q52.d(new WeightModifier(1.0F, true), 1.5F), ro.b(0.2F, MealUi.accentColor), jy.r),
+                            UiUtil.spacer(composer, Sizes.width(8.0F));
+                            Boxes.box(DrawUtil.background(Sizes.height(new WeightModifier(1.0F, true), 1.5F), ColorUtil.withAlpha(0.2F, MealUi.accentColor), DrawUtil.rectangleShape),
                                     composer, 0);
                             composer.p(true);
                             MealUi.MealList(section.body, composer, 0);
@@ -399,13 +399,13 @@ public final class ArticleContentLambda implements if0 {
                         // a String.
                         if (!notes.isEmpty()) {
                             composer.V(-1704373811);
-                            MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
+                            MealUi.RoundedBox(Paddings.paddingAxesDefault(baseModifier, 0.0F, 16.0F, 1), composer, 6);
                             Iterator iterator = notes.iterator();
                             while (iterator.hasNext()) {
                                 String noteText = "* " + (String) iterator.next();
                                 TextStyle noteStyle = TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(12), null, null, 0L, UiUtil.sp(17),
                                         null, 16646141);
-                                TextUi.text(noteText, qp0.t(baseModifier, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextUi.text(noteText, Strings.alpha(baseModifier, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         noteStyle, composer, 48, 0, 131068);
                             }
                             composer.p(false);
@@ -413,7 +413,7 @@ public final class ArticleContentLambda implements if0 {
                             composer.V(-1704159508);
                             composer.p(false);
                         }
-                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
+                        MealUi.RoundedBox(Paddings.paddingAxesDefault(baseModifier, 0.0F, 16.0F, 1), composer, 6);
                         TextStyle footerStyle = TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(11), null, null, 0L, UiUtil.sp(15), null,
                                 16646141);
                         // Each source line is "Quelle: " followed by either the shortened or the
@@ -450,7 +450,7 @@ public final class ArticleContentLambda implements if0 {
                             if (!(shortened instanceof lv1)) {
                                 sourceLabel = shortened;
                             }
-                            TextUi.text("Quelle: ".concat((String) sourceLabel), qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L,
+                            TextUi.text("Quelle: ".concat((String) sourceLabel), Strings.alpha(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.6F), 0L, 0L,
                                     null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130044);
                         }
                         composer.p(false);
@@ -459,7 +459,7 @@ public final class ArticleContentLambda implements if0 {
                         if (fetchedAt != null) {
                             composer.V(-1703826072);
                             TextUi.text("Geholt ".concat(Formatting.formatTimestamp(fetchedAt)),
-                                    qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                                    Strings.alpha(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.6F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                     0, footerStyle, composer, 48, 0, 130044);
                         } else {
                             composer.V(-1703699220);

@@ -302,7 +302,7 @@ public final class ComposeLambda implements jf0 {
                     String crs = ((SearchUiState) query.getValue()).currentLocation != null ? "Mein Standort" : "PLZ oder Ort, z. B. 2345";
                     au0 crs2 = new au0(0, 3, 119);
                     ModifierCompanion n = ModifierCompanion.instance;
-                    Modifier s = rt2.K(n, 0, 12, 0, 0, 13);
+                    Modifier s = Paddings.paddingEdges(n, 0, 12, 0, 0, 13);
                     boolean isMod = topicSource.h(topicSetter);
                     Object moved = topicSource.K();
                     if (isMod || moved == empty) {
@@ -312,7 +312,7 @@ public final class ComposeLambda implements jf0 {
 
                     Strings.h("Wo?", role, (ef0) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
 
-                    Modifier inner = rt2.K(rt2.x(rt2.M(topicSource)), 0, 10, 0, 0, 13);
+                    Modifier inner = Paddings.paddingEdges(Scrolling.horizontalScroll(Scrolling.rememberScrollState(topicSource)), 0, 10, 0, 0, 13);
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
 
                     // Long.hashCode folds the 64-bit T into an int: for 0x1_0000_0002 the result
@@ -374,9 +374,9 @@ public final class ComposeLambda implements jf0 {
                     }
                     topicSource.p(true);
 
-                    Strings.d((String) pair.getValue(), rt2.K(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
+                    Strings.d((String) pair.getValue(), Paddings.paddingEdges(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
 
-                    Modifier kPartToInt = rt2.K(n, 0, 4, 0, 8, 5);
+                    Modifier kPartToInt = Paddings.paddingEdges(n, 0, 4, 0, 8, 5);
                     RowPolicy secondRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
 
                     hardName = Long.hashCode(topicSource.T);
@@ -437,7 +437,7 @@ public final class ComposeLambda implements jf0 {
 
                 if (resultsState.N(refListState & 1, (refListState & 17) != 16)) {
                     ModifierCompanion s = ModifierCompanion.instance;
-                    Modifier searchList = rt2.K(s, 0, 12, 0, 0, 13);
+                    Modifier searchList = Paddings.paddingEdges(s, 0, 12, 0, 0, 13);
                     SpacedArrangement stat = new SpacedArrangement(10, new c((byte) 3));
                     HorizontalAlignment num = NodeDefaults.columnAlignment;
                     ColumnPolicy ref = Columns.columnMeasurePolicy(stat, num, resultsState, 6);
@@ -472,7 +472,7 @@ public final class ComposeLambda implements jf0 {
                     if (result != null) {
                         HitPlace result2 = result.place;
                         resultsState.V(1050164202);
-                        Modifier border = rh.l(q52.c(s, 1.0f), 2.0f, ((iu0) resultsState.j(xf2.c)).d, pw1.a(8.0f));
+                        Modifier border = rh.l(Sizes.fillMaxWidth(s, 1.0f), 2.0f, ((iu0) resultsState.j(xf2.c)).d, Shapes.rounded(8.0f));
                         // The click callback is rebuilt when source or the hit changes.
                         boolean isClickChanged = resultsState.f(source) | resultsState.h(result);
                         Object clickAction = resultsState.K();
@@ -480,7 +480,7 @@ public final class ComposeLambda implements jf0 {
                             clickAction = new DispatchableTask(source, result, (byte) 6);
                             resultsState.f0(clickAction);
                         }
-                        Modifier padding3 = rt2.H(rh.s(15, (te0) clickAction, border, null, false), 14.0f);
+                        Modifier padding3 = Paddings.padding(rh.s(15, (te0) clickAction, border, null, false), 14.0f);
 
                         ColumnPolicy list = Columns.columnMeasurePolicy(new SpacedArrangement(2, new c((byte) 3)), num, resultsState, 6);
                         int listHash = Long.hashCode(resultsState.T);

@@ -83,7 +83,7 @@ public final class RestaurantScreenLambda implements jf0 {
             // Uses mask 19 against 18, so bit 1 set by the step above counts. Changed 2 gives 2 &
             // 19 = 2, not 18, so the flag is true; changed 18 gives false.
             if (((bg0) second).N(changed & 1, (changed & 19) != 18)) {
-                Boxes.box(jy.k(q52.d(q52.c(rt2.J(ModifierCompanion.instance, 0.0f, ou.g, 1), 1.0f), ou.f), cardItem.label, jy.r), (bg0) second, 0);
+                Boxes.box(DrawUtil.background(Sizes.height(Sizes.fillMaxWidth(Paddings.paddingAxesDefault(ModifierCompanion.instance, 0.0f, ou.g, 1), 1.0f), ou.f), cardItem.label, DrawUtil.rectangleShape), (bg0) second, 0);
             } else {
                 ((bg0) second).Q();
             }
@@ -145,7 +145,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 nw0 restaurantScreen5 = (nw0) first;
                 restaurantScreen5.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    Strings.label("Ohne Tagesplan", rt2.K(ModifierCompanion.instance, 0.0f, 12.0f, 0.0f, 0.0f, 13), (bg0) second, 54, 0);
+                    Strings.label("Ohne Tagesplan", Paddings.paddingEdges(ModifierCompanion.instance, 0.0f, 12.0f, 0.0f, 0.0f, 13), (bg0) second, 54, 0);
                 } else {
                     ((bg0) second).Q();
                 }
@@ -210,7 +210,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 nw0 restaurantScreen9 = (nw0) first;
                 restaurantScreen9.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    Nav.navigate((bg0) second, rt2.K(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 24.0f, 7));
+                    Nav.navigate((bg0) second, Paddings.paddingEdges(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 24.0f, 7));
                 } else {
                     ((bg0) second).Q();
                 }
@@ -241,7 +241,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     // This is the only TextUi.text call here that also passes a modifier, and its last
                     // argument is 262136 instead of 262138.
-                    TextUi.text("Noch keine Restaurants. F\u00fcg das erste hinzu.", rt2.H(rh.l(q52.c(ModifierCompanion.instance, 1.0f), 2.0f, ((Palette) ((bg0) second).j(Locals.PALETTE)).surface, pw1.a(6.0f)), 32.0f), ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262136);
+                    TextUi.text("Noch keine Restaurants. F\u00fcg das erste hinzu.", Paddings.padding(rh.l(Sizes.fillMaxWidth(ModifierCompanion.instance, 1.0f), 2.0f, ((Palette) ((bg0) second).j(Locals.PALETTE)).surface, Shapes.rounded(6.0f)), 32.0f), ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262136);
                 } else {
                     ((bg0) second).Q();
                 }

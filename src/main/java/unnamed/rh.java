@@ -35,7 +35,7 @@ public final class rh {
     /** A divider between list items. */
     public static void h(int changed, bg0 composer) {
         composer.startRestartGroup(-1795512271);
-        MealUi.RoundedBox(rt2.J(ModifierCompanion.instance, 0.0F, 8.0F, 1), composer, 6);
+        MealUi.RoundedBox(Paddings.paddingAxesDefault(ModifierCompanion.instance, 0.0F, 8.0F, 1), composer, 6);
         composer.endRestartGroup();
     }
 
