@@ -6,17 +6,17 @@ public final class Scrolling {
     }
 
     /** rememberScrollState: the remembered scroll position (px). */
-    public static k81 rememberScrollState(Composer composer) {
+    public static MutableState rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.empty) {
-            state = new k81(0);
+            state = new MutableState(0);
             composer.updateRememberedValue(state);
         }
-        return (k81) state;
+        return (MutableState) state;
     }
 
     /** Modifier.horizontalScroll over state. */
-    public static Modifier horizontalScroll(k81 state) {
+    public static Modifier horizontalScroll(MutableState state) {
         return ModifierElement.on(null, "horizontalScroll", 0f, 0f, 0f, 0f, 0L, state);
     }
 }

@@ -198,8 +198,8 @@ public final class Widgets {
      * collectAsState: a remembered state that holds the flow's value, updated on the main thread while the
      * composition keeps it.
      */
-    public static k81 collectAsState(StateFlow flow, Composer composer) {
-        k81 state = (k81) composer.remember(() -> new k81(flow.getValue()));
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        MutableState state = (MutableState) composer.remember(() -> new MutableState(flow.getValue()));
         Object effect = composer.rememberedValue();
         if (composer.changedInstance(flow) || effect == ComposerConstants.empty) {
             Function2<Object, Continuation<? super kotlin.Unit>, Object> update = (value, continuation) -> {

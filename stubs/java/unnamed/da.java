@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class da implements te0 {
-    public final k81 state;
+    public final MutableState state;
     public final byte kind;
 
-    public da(k81 state, byte kind) {
+    public da(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class j2 implements te0 {
     public final ef0 callback;
-    public final sl2 entry;
+    public final MenuEntry entry;
     public final byte kind;
 
-    public j2(ef0 callback, sl2 entry, byte kind) {
+    public j2(ef0 callback, MenuEntry entry, byte kind) {
         this.callback = callback;
         this.entry = entry;
         this.kind = kind;

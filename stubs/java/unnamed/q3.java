@@ -4,10 +4,10 @@ package unnamed;
 
 public final class q3 implements te0 {
     public final ef0 callback;
-    public final k81 expanded;
+    public final MutableState expanded;
     public final byte kind;
 
-    public q3(ef0 callback, k81 expanded, byte kind) {
+    public q3(ef0 callback, MutableState expanded, byte kind) {
         this.callback = callback;
         this.expanded = expanded;
         this.kind = kind;

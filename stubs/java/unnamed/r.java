@@ -15,7 +15,7 @@ public final class r implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        String text = kind == 16 ? (((Set) captured).isEmpty() ? "✓" : "") : ((sl2) captured).label;
+        String text = kind == 16 ? (((Set) captured).isEmpty() ? "✓" : "") : ((MenuEntry) captured).label;
         TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return bk2.a;
     }

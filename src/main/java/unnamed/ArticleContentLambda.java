@@ -24,10 +24,10 @@ public final class ArticleContentLambda implements if0 {
     public final Object fourth;
 
     /**
-     * Kind 2. Parameter order differs from field order: the Typography goes to fourth and the zq to
+     * Kind 2. Parameter order differs from field order: the Typography goes to fourth and the ComposableContent to
      * third, which is how case 2 casts them back.
      */
-    public ArticleContentLambda(ColorScheme first, MaterialShapes second, Typography fourth, zq third, int flags) {
+    public ArticleContentLambda(ColorScheme first, MaterialShapes second, Typography fourth, ComposableContent third, int flags) {
         super();
         kind = (byte)2;
         this.first = first;
@@ -70,7 +70,7 @@ public final class ArticleContentLambda implements if0 {
      * Kind 3. title (stored in second) must be non-null because h upper-cases it. subtitle (stored
      * in fourth) may be null.
      */
-    public ArticleContentLambda(ArrayList first, zq third, String second, String fourth) {
+    public ArticleContentLambda(ArrayList first, ComposableContent third, String second, String fourth) {
         super();
         kind = (byte)3;
         this.first = first;
@@ -87,9 +87,9 @@ public final class ArticleContentLambda implements if0 {
             case 0:
                 {
                     Modifier modifier = (Modifier) first;
-                    k81 state = (k81) second;
-                    zq content = (zq) third;
-                    jg trailing = (jg) fourth;
+                    MutableState state = (MutableState) second;
+                    ComposableContent content = (ComposableContent) third;
+                    DismissibleContent trailing = (DismissibleContent) fourth;
                     bg0 composer = (bg0) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed equal 2.
@@ -127,7 +127,7 @@ public final class ArticleContentLambda implements if0 {
                         Updaters.updateNode(composer);
                         Updaters.set(NodeDefaults.setModifier, composer, materialized);
                         // content is emitted before trailing, so trailing always follows it.
-                        content.h(composer, 0);
+                        content.invoke(composer, 0);
                         Object action = composer.K();
                         // Same marker check as above, this time for the da that is handed to
                         // trailing.
@@ -135,7 +135,7 @@ public final class ArticleContentLambda implements if0 {
                             action = new da(state, (byte) 1);
                             composer.f0(action);
                         }
-                        trailing.b((te0) action, composer, 6);
+                        trailing.invoke((te0) action, composer, 6);
                         // Closes the block opened by Y above.
                         composer.p(true);
                     } else {
@@ -159,7 +159,7 @@ public final class ArticleContentLambda implements if0 {
                     ColorScheme firstValue = (ColorScheme) first;
                     MaterialShapes secondValue = (MaterialShapes) second;
                     Typography fourthValue = (Typography) fourth;
-                    zq content = (zq) third;
+                    ComposableContent content = (ComposableContent) third;
                     bg0 composer = (bg0) composerArg;
                     // changedArg is ignored here as well; the last argument is always sb0.S(385).
                     MaterialTheme.materialTheme(firstValue, secondValue, fourthValue, content, composer, sb0.S(385));
@@ -168,7 +168,7 @@ public final class ArticleContentLambda implements if0 {
             case 3:
                 {
                     ArrayList items = (ArrayList) first;
-                    zq leading = (zq) third;
+                    ComposableContent leading = (ComposableContent) third;
                     String title = (String) second;
                     String subtitle = (String) fourth;
                     bg0 composer = (bg0) composerArg;
@@ -215,7 +215,7 @@ public final class ArticleContentLambda implements if0 {
                         Updaters.set(setKeyHash, composer, rowKeyHash);
                         Updaters.updateNode(composer);
                         Updaters.set(setModifier, composer, rowModifier);
-                        leading.h(composer, 0);
+                        leading.invoke(composer, 0);
                         UiUtil.spacer(composer, Sizes.width(12.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);

@@ -25,7 +25,7 @@ public final class ComposeLambda implements jf0 {
      * Stores state in contentD and selection in contentC, the slots case 2 reads them from; the
      * slot order differs from the parameter order.
      */
-    public ComposeLambda(ef0 callback, List items, k81 state, Set selection) {
+    public ComposeLambda(ef0 callback, List items, MutableState state, Set selection) {
         this.caseId = 2;
         this.contentA = callback;
         this.contentB = items;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements jf0 {
                 gx0 pat = (gx0) contentA;
                 Modifier selectVia = (Modifier) contentB;
                 wx0 f_packages = (wx0) contentC;
-                k81 setPillows = (k81) contentD;
+                MutableState setPillows = (MutableState) contentD;
                 kx1 rotationTransform = (kx1) instance;
                 bg0 composer = (bg0) actuateClient;
                 ((Integer) realEta).getClass();
@@ -226,10 +226,10 @@ public final class ComposeLambda implements jf0 {
                 return unit;
             }
             case 2: {
-                ip distance = (ip) instance;
+                ColumnScope distance = (ColumnScope) instance;
                 List tab = (List) contentB;
                 ef0 reference = (ef0) contentA;
-                k81 farOneEty = (k81) contentD;
+                MutableState farOneEty = (MutableState) contentD;
                 Set l = (Set) contentC;
                 bg0 chart = (bg0) actuateClient;
                 int col = (Integer) realEta;
@@ -237,7 +237,7 @@ public final class ComposeLambda implements jf0 {
                 // to N is false (16 & 17 == 16).
                 distance.getClass();
                 if (chart.N(col & 1, (col & 17) != 16)) {
-                    zq gap = mj.r;
+                    ComposableContent gap = mj.r;
                     boolean crs = chart.f(reference);
                     Object crs2 = chart.K();
                     if (crs || crs2 == empty) {
@@ -245,13 +245,13 @@ public final class ComposeLambda implements jf0 {
                         chart.f0(crs2);
                     }
 
-                    a8.b(gap, (te0) crs2, null, w31.d0(399875831, new r(l, (byte) 16), chart), false, null, null, chart, 3078);
+                    Menus.dropdownMenuItem(gap, (te0) crs2, null, Helpers.composableLambda(399875831, new r(l, (byte) 16), chart), false, null, null, chart, 3078);
 
-                    // Every element of contentB must be an sl2, or the loop throws
+                    // Every element of contentB must be a MenuEntry, or the loop throws
                     // ClassCastException. Each element gets its own entry and its own j2 callback,
                     // keyed on reference and the element.
-                    for (sl2 sl : (Iterable<sl2>) tab) {
-                        zq content = w31.d0(-130137518, new r(sl, (byte) 17), chart);
+                    for (MenuEntry sl : (Iterable<MenuEntry>) tab) {
+                        ComposableContent content = Helpers.composableLambda(-130137518, new r(sl, (byte) 17), chart);
                         boolean isMoved = chart.f(reference) | chart.h(sl);
                         Object inner = chart.K();
                         if (isMoved || inner == empty) {
@@ -259,7 +259,7 @@ public final class ComposeLambda implements jf0 {
                             chart.f0(inner);
                         }
 
-                        a8.b(content, (te0) inner, null, w31.d0(-1257637931, new k2(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
+                        Menus.dropdownMenuItem(content, (te0) inner, null, Helpers.composableLambda(-1257637931, new k2(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
                     }
                 } else {
                     chart.Q();
@@ -273,9 +273,9 @@ public final class ComposeLambda implements jf0 {
                 NodeSetter dataSource = NodeDefaults.setCompositionLocals;
                 NodeSetter inspectorGetter = NodeDefaults.setMeasurePolicy;
                 SearchViewModel topicSetter = (SearchViewModel) contentA;
-                g82 query = (g82) contentB;
+                StateValue query = (StateValue) contentB;
                 LocationState operation = (LocationState) contentC;
-                g82 pair = (k81) contentD;
+                StateValue pair = (MutableState) contentD;
                 nw0 uding = (nw0) instance;
                 bg0 topicSource = (bg0) actuateClient;
                 int authorBooks = (Integer) realEta;

@@ -7,15 +7,15 @@ public final class Helpers {
     }
 
     /** The composable lambda remembered at this point, holding the newest block. */
-    public static zq composableLambda(int key, Object block, Composer composer) {
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        zq content;
+        ComposableContent content;
         if (remembered == ComposerConstants.empty) {
-            content = new zq(key, true, block);
+            content = new ComposableContent(key, true, block);
             composer.updateRememberedValue(content);
         } else {
-            content = (zq) remembered;
+            content = (ComposableContent) remembered;
             content.block = block;
         }
         composer.end(false);

@@ -247,7 +247,7 @@ public abstract class MealUi {
         // 0x2493 picks the force bit and the unchanged bit of five slots. Skipping requires all of
         // them to read unchanged, 9362.
         if (changed.shouldExecute(changed4 & 1, (changed4 & 0x2493) != 9362)) {
-            Card(modifier, Helpers.composableLambda(-348195228, new ArticleContentLambda(bulletPoints, (zq) content,
+            Card(modifier, Helpers.composableLambda(-348195228, new ArticleContentLambda(bulletPoints, (ComposableContent) content,
                     str, str2), changed), changed, changed4 >> 12 & 0xe | 0x30);
         } else {
             changed.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class mj {
     }
 
     /** The "all" entry of a multi-select menu. */
-    public static final zq r = new zq(-1011373586, false, (if0) (composer, changed) -> {
+    public static final ComposableContent r = new ComposableContent(-1011373586, false, (if0) (composer, changed) -> {
         TextUi.text("Alle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return bk2.a;
     });

@@ -114,7 +114,7 @@ public class ComposeStandInTest {
 
     @Test
     public void stateChangeRecomposesAndRememberedValuesKeepTheirIdentity() {
-        k81 state = new k81("eins");
+        MutableState state = new MutableState("eins");
         List<Object> remembered = new ArrayList<>();
         ComposeHostView view = host((composer, changed) -> {
             remembered.add(((Composer) composer).remember(Object::new));

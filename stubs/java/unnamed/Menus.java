@@ -1,20 +1,20 @@
-// Stand-in for Compose material3's DropdownMenuItem under its minified name (b): a clickable row with the
+// Stand-in for Compose material3's DropdownMenuItem: a clickable row with the
 // leading icon and the text.
 package unnamed;
 
-public final class a8 {
+public final class Menus {
 
-    private a8() {
+    private Menus() {
     }
 
-    public static void b(zq text, te0 onClick, Modifier modifier, zq leadingIcon, boolean flag, Object trailingIcon, Object colors,
+    public static void dropdownMenuItem(ComposableContent text, te0 onClick, Modifier modifier, ComposableContent leadingIcon, boolean flag, Object trailingIcon, Object colors,
             bg0 composer, int changed) {
         Widgets.row(Paddings.paddingAxes(Modifiers.clickable(modifier == null ? ModifierCompanion.instance : modifier, true, onClick), 12.0F, 8.0F),
                 new SpacedArrangement(8.0F, null), NodeDefaults.headerRowAlignment, composer, () -> {
                     if (leadingIcon != null) {
-                        leadingIcon.h(composer, 0);
+                        leadingIcon.invoke(composer, 0);
                     }
-                    text.h(composer, 0);
+                    text.invoke(composer, 0);
                 });
     }
 }
