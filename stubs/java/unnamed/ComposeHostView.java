@@ -416,7 +416,7 @@ public class ComposeHostView extends FrameLayout {
         kotlin.jvm.functions.Function1 longPress = (kotlin.jvm.functions.Function1) onLongClick;
         if (longPress != null) {
             view.setOnLongClickListener(v -> {
-                longPress.invoke(n40.pack(v.getWidth() / 2f, v.getHeight() / 2f));
+                longPress.invoke(DrawScope.pack(v.getWidth() / 2f, v.getHeight() / 2f));
                 return true;
             });
         } else if (view.isLongClickable() && !(view instanceof EditText)) {
@@ -425,7 +425,7 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /** Draws a node's draw block (a Function1 over a vv0) behind its content. */
+    /** Draws a node's draw block (a Function1 over a ContentDrawScope) behind its content. */
     private static final class BlockDrawable extends Drawable {
         private final kotlin.jvm.functions.Function1 block;
 
@@ -435,7 +435,7 @@ public class ComposeHostView extends FrameLayout {
 
         @Override
         public void draw(Canvas canvas) {
-            block.invoke(new vv0(canvas, getBounds().width(), getBounds().height()));
+            block.invoke(new ContentDrawScope(canvas, getBounds().width(), getBounds().height()));
         }
 
         @Override

@@ -8,7 +8,7 @@ public class DrawUtil {
         return ModifierElement.on(modifier, "background", 0f, 0f, 0f, 0f, color, shape);
     }
 
-    /** An empty box that runs drawBlock (a Function1 over a vv0) to paint itself. */
+    /** An empty box that runs drawBlock (a Function1 over a ContentDrawScope) to paint itself. */
     public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 drawBlock, Composer composer, int changed) {
         UiUtil.spacer(composer, ModifierElement.on(modifier, "draw", 0f, 0f, 0f, 0f, 0L, drawBlock));
     }

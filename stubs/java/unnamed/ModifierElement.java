@@ -7,7 +7,7 @@ import java.util.List;
  * kind names what the host view applies: "padding" (a, b, c, d = start, top, end, bottom dp), "width" and
  * "height" (a dp), "fillWidth" (a = fraction), "background" (color, value = shape), "border" (a = width dp,
  * color, value = shape), "alpha" (a), "click" (value = Function0 onClick), "draw" (value = Function1 over a
- * vv0), "shadow" (a = elevation dp).
+ * ContentDrawScope), "shadow" (a = elevation dp).
  */
 public final class ModifierElement implements Modifier {
     public final String kind;

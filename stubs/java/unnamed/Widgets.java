@@ -64,7 +64,7 @@ public final class Widgets {
     public static void flowRow(Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical, VerticalAlignment itemAlignment,
             int maxItemsInEachRow, int maxLines, ComposableContent content, Composer composer, int changed, int defaults) {
         layout(new LayoutPolicy("flow", horizontal.space, itemAlignment), modifier, composer,
-                () -> content.invoke(bx1.INSTANCE, composer, 6));
+                () -> content.invoke(RowScope.INSTANCE, composer, 6));
     }
 
     /**
@@ -77,18 +77,18 @@ public final class Widgets {
         Modifier look = filled ? Modifiers.border(DrawUtil.background(base, ColorUtil.withAlpha(0.12F, palette.primary), Shapes.rounded(6F)),
                 1F, palette.primary, Shapes.rounded(6F)) : base;
         row(Paddings.paddingAxes(Modifiers.clickable(look, true, onClick), filled ? 16F : 4F, 8F), Arrangements.start,
-                NodeDefaults.headerRowAlignment, composer, () -> content.invoke(bx1.INSTANCE, composer, 6));
+                NodeDefaults.headerRowAlignment, composer, () -> content.invoke(RowScope.INSTANCE, composer, 6));
     }
 
     /**
-     * LazyColumn: a scrolling column of item bodies, each a Function3 (nw0 item scope, composer, changed) in a
+     * LazyColumn: a scrolling column of item bodies, each a Function3 (LazyItemScope item scope, composer, changed) in a
      * group of its own; onEndReached (may be null) runs when the list is scrolled to its end.
      */
     public static void lazyColumn(Modifier modifier, List items, Function0 onEndReached, Composer composer) {
         UiNode node = layout(new LayoutPolicy("lazy", 0F, NodeDefaults.columnAlignment), modifier, composer, () -> {
             for (int i = 0; i < items.size(); i++) {
                 composer.startReplaceGroup(i);
-                ((Function3) items.get(i)).invoke(nw0.INSTANCE, composer, 6);
+                ((Function3) items.get(i)).invoke(LazyItemScope.INSTANCE, composer, 6);
                 composer.end(false);
             }
         });

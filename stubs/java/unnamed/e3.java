@@ -7,10 +7,10 @@ public final class e3 implements ef0 {
     public final sd1 pager;
     public final re2 edges;
     public final sy0 selection;
-    public final d72 color;
+    public final SolidColor color;
     public final byte kind;
 
-    public e3(yw holder, sd1 pager, re2 edges, sy0 selection, d72 color, byte kind) {
+    public e3(yw holder, sd1 pager, re2 edges, sy0 selection, SolidColor color, byte kind) {
         this.holder = holder;
         this.pager = pager;
         this.edges = edges;

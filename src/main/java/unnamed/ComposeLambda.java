@@ -276,7 +276,7 @@ public final class ComposeLambda implements jf0 {
                 StateValue query = (StateValue) contentB;
                 LocationState operation = (LocationState) contentC;
                 StateValue pair = (MutableState) contentD;
-                nw0 uding = (nw0) instance;
+                LazyItemScope uding = (LazyItemScope) instance;
                 bg0 topicSource = (bg0) actuateClient;
                 int authorBooks = (Integer) realEta;
                 VerticalAlignment size = NodeDefaults.headerRowAlignment;
@@ -430,7 +430,7 @@ public final class ComposeLambda implements jf0 {
                 if0 source = (if0) contentB;
                 SearchViewModel interaction = (SearchViewModel) contentC;
                 SearchUiState state = (SearchUiState) contentD;
-                nw0 rowModifier = (nw0) instance;
+                LazyItemScope rowModifier = (LazyItemScope) instance;
                 bg0 resultsState = (bg0) actuateClient;
                 int refListState = (Integer) realEta;
                 rowModifier.getClass();
@@ -612,7 +612,7 @@ public final class ComposeLambda implements jf0 {
                 return unit;
             }
             default: {
-                d72 d72Propagate = (d72) contentA;
+                SolidColor d72Propagate = (SolidColor) contentA;
                 sy0 selectionState = (sy0) contentB;
                 re2 edges = (re2) contentC;
                 long touchSlop = edges.b;
@@ -634,7 +634,7 @@ public final class ComposeLambda implements jf0 {
                 }
                 yw waGain = (yw) slowTrends;
                 // Any a other than 16 enables the branch below.
-                int sEnabled = d72Propagate.a == 16L ? 0 : 1;
+                int sEnabled = d72Propagate.value == 16L ? 0 : 1;
 
                 Modifier result;
                 // All four conditions must hold; otherwise ModifierCompanion.instance is returned and instance is

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality and hash both depend only on key, which must be non-null.
  */
-public final class ContentKey extends t80 {
-	public final ns1 key;
+public final class ContentKey extends KeyedElement {
+	public final ElementKey key;
 
-	public ContentKey(ns1 key) {
+	public ContentKey(ElementKey key) {
 		this.key = key;
 	}
 
@@ -21,7 +21,7 @@ public final class ContentKey extends t80 {
 	}
 
 	@Override
-	public final ns1 p() {
+	public final ElementKey getKey() {
 		return this.key;
 	}
 }

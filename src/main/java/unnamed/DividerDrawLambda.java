@@ -10,9 +10,9 @@ public final class DividerDrawLambda implements Func1 {
 
     @Override
     public Object invoke(Object scope) {
-        vv0 drawScope = (vv0) scope;
-        n40.a0(drawScope, new d72(ColorUtil.withAlpha(0.25F, MealUi.accentColor)), 0L,
-                n40.pack(drawScope.width, drawScope.height), 1.0F, null, 24);
+        ContentDrawScope drawScope = (ContentDrawScope) scope;
+        DrawScope.drawRect(drawScope, new SolidColor(ColorUtil.withAlpha(0.25F, MealUi.accentColor)), 0L,
+                DrawScope.pack(drawScope.width, drawScope.height), 1.0F, null, 24);
         return bk2.a;
     }
 }

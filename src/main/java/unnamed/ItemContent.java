@@ -2,10 +2,10 @@ package unnamed;
 
 /** Merged lambdas. Kind 1 is a placement block that puts its measured child at the top start. */
 public final class ItemContent implements ef0 {
-    public final qk1 child;
+    public final MeasuredItem child;
     public final byte kind;
 
-    public ItemContent(qk1 child, byte kind) {
+    public ItemContent(MeasuredItem child, byte kind) {
         this.child = child;
         this.kind = kind;
     }

@@ -20,14 +20,14 @@ public final class RestaurantScreenLambda implements jf0 {
     public final Object g(Object first, Object second, Object third) {
         byte kind = this.kind;
         if (kind == 0) {
-            f41 lazyListScope = (f41) first;
-            qk1 plansFor = ((y31) second).e(((st) third).a);
+            MeasureScope lazyListScope = (MeasureScope) first;
+            MeasuredItem plansFor = ((Measurable) second).measure(((Constraints) third).value);
             // Builds the item list from the plans found for third's value, keyed by KeyProvider 18
             // and drawn by ItemContent 1 over the same plans.
-            return lazyListScope.U(plansFor.g, plansFor.h, t60.g, new KeyProvider((byte) 18), new ItemContent(plansFor, (byte) 1));
+            return lazyListScope.layout(plansFor.width, plansFor.height, t60.g, new KeyProvider((byte) 18), new ItemContent(plansFor, (byte) 1));
         }
         if (kind == 1) {
-            bx1 screen = (bx1) first;
+            RowScope screen = (RowScope) first;
             // Throws NullPointerException when first is null, before anything is drawn; the other
             // getClass calls on first do the same.
             screen.getClass();
@@ -42,7 +42,7 @@ public final class RestaurantScreenLambda implements jf0 {
             return bk2.a;
         }
         if (kind == 2) {
-            bx1 screen2 = (bx1) first;
+            RowScope screen2 = (RowScope) first;
             screen2.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                 TextUi.text("Restaurant korrigieren lassen", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
@@ -52,7 +52,7 @@ public final class RestaurantScreenLambda implements jf0 {
             return bk2.a;
         }
         if (kind == 3) {
-            bx1 screen3 = (bx1) first;
+            RowScope screen3 = (RowScope) first;
             screen3.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                 TextUi.text("Passwort vergessen?", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
@@ -62,7 +62,7 @@ public final class RestaurantScreenLambda implements jf0 {
             return bk2.a;
         }
         if (kind == 4) {
-            bx1 screen4 = (bx1) first;
+            RowScope screen4 = (RowScope) first;
             screen4.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                 TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
@@ -90,12 +90,12 @@ public final class RestaurantScreenLambda implements jf0 {
             return bk2.a;
         }
         if (kind == 6) {
-            d91 navigator = (d91) first;
+            ContentScope navigator = (ContentScope) first;
             ((Integer) third).getClass();
             return bk2.a;
         }
         if (kind == 7) {
-            bx1 screen5 = (bx1) first;
+            RowScope screen5 = (RowScope) first;
             screen5.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                 TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
@@ -106,7 +106,7 @@ public final class RestaurantScreenLambda implements jf0 {
         }
         switch (kind) {
             case 8:
-                nw0 restaurantScreen = (nw0) first;
+                LazyItemScope restaurantScreen = (LazyItemScope) first;
                 restaurantScreen.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.emptyState(null, (bg0) second, 0);
@@ -115,7 +115,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 9:
-                nw0 restaurantScreen2 = (nw0) first;
+                LazyItemScope restaurantScreen2 = (LazyItemScope) first;
                 restaurantScreen2.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.emptyState(null, (bg0) second, 0);
@@ -124,7 +124,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 10:
-                nw0 restaurantScreen3 = (nw0) first;
+                LazyItemScope restaurantScreen3 = (LazyItemScope) first;
                 restaurantScreen3.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     rh.h(0, (bg0) second);
@@ -133,7 +133,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 11:
-                nw0 restaurantScreen4 = (nw0) first;
+                LazyItemScope restaurantScreen4 = (LazyItemScope) first;
                 restaurantScreen4.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.notice("Ort nicht gefunden \u2013 es werden alle Restaurants gezeigt.", null, (bg0) second, 6, 2);
@@ -142,7 +142,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 12:
-                nw0 restaurantScreen5 = (nw0) first;
+                LazyItemScope restaurantScreen5 = (LazyItemScope) first;
                 restaurantScreen5.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.label("Ohne Tagesplan", Paddings.paddingEdges(ModifierCompanion.instance, 0.0f, 12.0f, 0.0f, 0.0f, 13), (bg0) second, 54, 0);
@@ -151,7 +151,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 13:
-                bx1 screen6 = (bx1) first;
+                RowScope screen6 = (RowScope) first;
                 screen6.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
@@ -160,7 +160,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 14:
-                bx1 screen7 = (bx1) first;
+                RowScope screen7 = (RowScope) first;
                 screen7.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     TextUi.text("\u2039 Vorige", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
@@ -169,7 +169,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 15:
-                bx1 screen8 = (bx1) first;
+                RowScope screen8 = (RowScope) first;
                 screen8.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     TextUi.text("N\u00e4chste \u203a", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
@@ -178,7 +178,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 16:
-                nw0 restaurantScreen6 = (nw0) first;
+                LazyItemScope restaurantScreen6 = (LazyItemScope) first;
                 restaurantScreen6.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.emptyState(null, (bg0) second, 0);
@@ -187,7 +187,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 17:
-                nw0 restaurantScreen7 = (nw0) first;
+                LazyItemScope restaurantScreen7 = (LazyItemScope) first;
                 restaurantScreen7.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     // Unlike the other TextUi.text calls, this one passes a text style read through
@@ -198,7 +198,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 18:
-                nw0 restaurantScreen8 = (nw0) first;
+                LazyItemScope restaurantScreen8 = (LazyItemScope) first;
                 restaurantScreen8.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.notice("Ort nicht gefunden \u2013 gesucht wurde \u00fcberall.", null, (bg0) second, 6, 2);
@@ -207,7 +207,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 19:
-                nw0 restaurantScreen9 = (nw0) first;
+                LazyItemScope restaurantScreen9 = (LazyItemScope) first;
                 restaurantScreen9.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Nav.navigate((bg0) second, Paddings.paddingEdges(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 24.0f, 7));
@@ -216,7 +216,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 20:
-                nw0 restaurantScreen10 = (nw0) first;
+                LazyItemScope restaurantScreen10 = (LazyItemScope) first;
                 restaurantScreen10.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.banner("menuplan", null, "Mittagsmen\u00fcs, Tagesteller und Speisekarten \u2013 direkt von den Websites der Restaurants.", (bg0) second, 390);
@@ -225,7 +225,7 @@ public final class RestaurantScreenLambda implements jf0 {
                 }
                 return bk2.a;
             case 21:
-                nw0 restaurantScreen11 = (nw0) first;
+                LazyItemScope restaurantScreen11 = (LazyItemScope) first;
                 restaurantScreen11.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.emptyState(null, (bg0) second, 0);
@@ -236,7 +236,7 @@ public final class RestaurantScreenLambda implements jf0 {
             // Also catches any kind not listed, so a new kind must get its own case, or it will
             // draw this empty-list text.
             default:
-                nw0 restaurantScreen12 = (nw0) first;
+                LazyItemScope restaurantScreen12 = (LazyItemScope) first;
                 restaurantScreen12.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     // This is the only TextUi.text call here that also passes a modifier, and its last

@@ -109,7 +109,7 @@ public final class Screens {
             items.add(new RestaurantScreenLambda((byte) 8));
         } else if (loaded.plans.isEmpty()) {
             items.add(item((scope, c) -> Widgets.box(Modifiers.clickable(null, true, () -> navigation.open(ContentLambda.ADD)),
-                    NodeDefaults.boxAlignment, c, () -> new RestaurantScreenLambda((byte) 22).g(nw0.INSTANCE, c, 6))));
+                    NodeDefaults.boxAlignment, c, () -> new RestaurantScreenLambda((byte) 22).g(LazyItemScope.INSTANCE, c, 6))));
         } else {
             List<DayPlan> without = new ArrayList<>();
             for (DayPlan plan : loaded.plans) {
@@ -320,7 +320,7 @@ public final class Screens {
         MutableState code = (MutableState) composer.remember(() -> new MutableState(""));
         // null: signing in; otherwise the e-mail a recovery code was asked for.
         MutableState recovering = (MutableState) composer.remember(() -> new MutableState(null));
-        UiState ui = (UiState) Widgets.collectAsState(account.uiState, composer).getValue();
+        UiState Brush = (UiState) Widgets.collectAsState(account.uiState, composer).getValue();
         Object signedIn = Widgets.collectAsState(models.container.tokenRepository.getTokenState$menuplan(), composer).getValue();
         Widgets.launchedEffect(signedIn, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (signedIn != null) {
@@ -351,10 +351,10 @@ public final class Screens {
                         (String) password.getValue(), (String) code.getValue(), (Continuation) continuation)), null, true,
                         caption("Passwort setzen"), c);
             }
-            if (ui.busy) {
+            if (Brush.busy) {
                 Strings.emptyState(null, c, 0);
-            } else if (ui.error != null) {
-                text(ui.error, AppColors.alertColor, c);
+            } else if (Brush.error != null) {
+                text(Brush.error, AppColors.alertColor, c);
             }
         }));
         Widgets.lazyColumn(Paddings.padding(ModifierCompanion.instance, 16F), items, null, composer);

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ShapeDrawer implements ef0 {
-	public final ui shape;
+	public final Brush shape;
 	public final long size;
 	public final long startOffset;
-	public final o40 brush;
+	public final DrawStyle brush;
 
 	/**
-	 * The d72 argument is stored in a ui field, so d72 must be assignable to ui.
+	 * The SolidColor argument is stored in a Brush field, so SolidColor must be assignable to Brush.
 	 */
-	public ShapeDrawer(final d72 shape, final long size, long startOffset, final o40 brush) {
+	public ShapeDrawer(final SolidColor shape, final long size, long startOffset, final DrawStyle brush) {
 		this.shape = shape;
 		this.size = size;
 		this.startOffset = startOffset;
@@ -18,9 +18,9 @@ public final class ShapeDrawer implements ef0 {
 
 	@Override
 	public final Object k(final Object arg) {
-		final vv0 vv0 = (vv0) arg;
-		vv0.a();
-		n40.a0(vv0, this.shape, this.size, this.startOffset, 0.0f, this.brush, 104);
+		final ContentDrawScope drawScope = (ContentDrawScope) arg;
+		drawScope.drawContent();
+		DrawScope.drawRect(drawScope, this.shape, this.size, this.startOffset, 0.0f, this.brush, 104);
 		return bk2.a;
 	}
 }

@@ -1,17 +1,17 @@
-// Stand-in for Compose UI's DrawScope.drawRect(brush, topLeft, size, alpha, style) under its minified name.
+// Stand-in for Compose UI's DrawScope.drawRect(brush, topLeft, size, alpha, style).
 package unnamed;
 
 import android.graphics.Paint;
 
-public final class n40 {
-    private n40() {
+public final class DrawScope {
+    private DrawScope() {
     }
 
     /**
      * Draws a rectangle at topLeft of size (packed float pairs, px) with brush; mask bit 3 leaves alpha at 1 and
      * bit 4 style at fill.
      */
-    public static void a0(vv0 scope, ui brush, long topLeft, long size, float alpha, o40 style, int mask) {
+    public static void drawRect(ContentDrawScope scope, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
         float x = Float.intBitsToFloat((int) (topLeft >>> 32));
         float y = Float.intBitsToFloat((int) topLeft);
         float width = Float.intBitsToFloat((int) (size >>> 32));
@@ -19,7 +19,7 @@ public final class n40 {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(ColorUtil.argb(brush.color()));
         paint.setAlpha(Math.round(paint.getAlpha() * ((mask & 8) != 0 ? 1f : alpha)));
-        o40 drawStyle = (mask & 16) != 0 || style == null ? o40.fill : style;
+        DrawStyle drawStyle = (mask & 16) != 0 || style == null ? DrawStyle.fill : style;
         paint.setStyle(drawStyle.strokeWidth > 0 ? Paint.Style.STROKE : Paint.Style.FILL);
         paint.setStrokeWidth(drawStyle.strokeWidth);
         scope.canvas.drawRect(x, y, x + width, y + height, paint);
