@@ -6,17 +6,17 @@ public final class Scrolling {
     }
 
     /** rememberScrollState: the remembered scroll position (px). */
-    public static MutableState rememberScrollState(Composer composer) {
+    public static MutableStateValue rememberScrollState(Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerConstants.empty) {
-            state = new MutableState(0);
+            state = new MutableStateValue(0);
             composer.updateRememberedValue(state);
         }
-        return (MutableState) state;
+        return (MutableStateValue) state;
     }
 
     /** Modifier.horizontalScroll over state. */
-    public static Modifier horizontalScroll(MutableState state) {
+    public static Modifier horizontalScroll(MutableStateValue state) {
         return ModifierElement.on(null, "horizontalScroll", 0f, 0f, 0f, 0f, 0L, state);
     }
 }

@@ -198,8 +198,8 @@ public final class Widgets {
      * collectAsState: a remembered state that holds the flow's value, updated on the main thread while the
      * composition keeps it.
      */
-    public static MutableState collectAsState(StateFlow flow, Composer composer) {
-        MutableState state = (MutableState) composer.remember(() -> new MutableState(flow.getValue()));
+    public static MutableStateValue collectAsState(StateFlow flow, Composer composer) {
+        MutableStateValue state = (MutableStateValue) composer.remember(() -> new MutableStateValue(flow.getValue()));
         Object effect = composer.rememberedValue();
         if (composer.changedInstance(flow) || effect == ComposerConstants.empty) {
             Function2<Object, Continuation<? super kotlin.Unit>, Object> update = (value, continuation) -> {

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class c2 implements ef0 {
-    public final MutableState state;
+    public final MutableStateValue state;
     public final byte kind;
 
-    public c2(MutableState state, byte kind) {
+    public c2(MutableStateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

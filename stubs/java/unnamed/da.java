@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class da implements te0 {
-    public final MutableState state;
+    public final MutableStateValue state;
     public final byte kind;
 
-    public da(MutableState state, byte kind) {
+    public da(MutableStateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

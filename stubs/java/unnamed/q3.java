@@ -4,10 +4,10 @@ package unnamed;
 
 public final class q3 implements te0 {
     public final ef0 callback;
-    public final MutableState expanded;
+    public final MutableStateValue expanded;
     public final byte kind;
 
-    public q3(ef0 callback, MutableState expanded, byte kind) {
+    public q3(ef0 callback, MutableStateValue expanded, byte kind) {
         this.callback = callback;
         this.expanded = expanded;
         this.kind = kind;

@@ -87,7 +87,7 @@ public final class ArticleContentLambda implements if0 {
             case 0:
                 {
                     Modifier modifier = (Modifier) first;
-                    MutableState state = (MutableState) second;
+                    MutableStateValue state = (MutableStateValue) second;
                     ComposableContent content = (ComposableContent) third;
                     DismissibleContent trailing = (DismissibleContent) fourth;
                     bg0 composer = (bg0) composerArg;

@@ -25,7 +25,7 @@ public final class ComposeLambda implements jf0 {
      * Stores state in contentD and selection in contentC, the slots case 2 reads them from; the
      * slot order differs from the parameter order.
      */
-    public ComposeLambda(ef0 callback, List items, MutableState state, Set selection) {
+    public ComposeLambda(ef0 callback, List items, MutableStateValue state, Set selection) {
         this.caseId = 2;
         this.contentA = callback;
         this.contentB = items;
@@ -66,7 +66,7 @@ public final class ComposeLambda implements jf0 {
                 gx0 pat = (gx0) contentA;
                 Modifier selectVia = (Modifier) contentB;
                 wx0 f_packages = (wx0) contentC;
-                MutableState setPillows = (MutableState) contentD;
+                MutableStateValue setPillows = (MutableStateValue) contentD;
                 kx1 rotationTransform = (kx1) instance;
                 bg0 composer = (bg0) actuateClient;
                 ((Integer) realEta).getClass();
@@ -229,7 +229,7 @@ public final class ComposeLambda implements jf0 {
                 ColumnScope distance = (ColumnScope) instance;
                 List tab = (List) contentB;
                 ef0 reference = (ef0) contentA;
-                MutableState farOneEty = (MutableState) contentD;
+                MutableStateValue farOneEty = (MutableStateValue) contentD;
                 Set l = (Set) contentC;
                 bg0 chart = (bg0) actuateClient;
                 int col = (Integer) realEta;
@@ -275,7 +275,7 @@ public final class ComposeLambda implements jf0 {
                 SearchViewModel topicSetter = (SearchViewModel) contentA;
                 StateValue query = (StateValue) contentB;
                 LocationState operation = (LocationState) contentC;
-                StateValue pair = (MutableState) contentD;
+                StateValue pair = (MutableStateValue) contentD;
                 LazyItemScope uding = (LazyItemScope) instance;
                 bg0 topicSource = (bg0) actuateClient;
                 int authorBooks = (Integer) realEta;

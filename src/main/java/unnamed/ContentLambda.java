@@ -38,7 +38,7 @@ public final class ContentLambda implements if0 {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1771870386);
         // The open screens, the current one last; the first is always one of the two tabs. Both outlive a recreate.
-        MutableState screens = (MutableState) composer.remember(() -> activity.retained.computeIfAbsent("screens", key -> new MutableState(List.of(PLAN))));
+        MutableStateValue screens = (MutableStateValue) composer.remember(() -> activity.retained.computeIfAbsent("screens", key -> new MutableStateValue(List.of(PLAN))));
         Screens.Models models = (Screens.Models) composer.remember(() -> activity.retained.computeIfAbsent("models", key -> new Screens.Models(container)));
         Widgets.launchedEffect(activity, (Function2) (scope, continuation) -> {
             FlowKt.launchIn(FlowKt.onEach(FlowKt.receiveAsFlow(activity.events.channel), (Function2) (event, next) -> {
@@ -72,9 +72,9 @@ public final class ContentLambda implements if0 {
 
     /** The app's ways between screens, as the screens call them. */
     public static final class Navigation {
-        public final MutableState screens;
+        public final MutableStateValue screens;
 
-        public Navigation(MutableState screens) {
+        public Navigation(MutableStateValue screens) {
             this.screens = screens;
         }
 

@@ -34,7 +34,7 @@ public final class Screens {
      */
     public static final class Models {
         public final AppContainer container;
-        public final MutableState day = new MutableState(LocalDate.now(Formatting.zone));
+        public final MutableStateValue day = new MutableStateValue(LocalDate.now(Formatting.zone));
         public final SearchViewModel search;
         public final AuthApiHolder sync;
         public final PairRequestModel account;
@@ -72,7 +72,7 @@ public final class Screens {
     // The Tagesplan
 
     static void plan(ContentLambda.Navigation navigation, Models models, Composer composer) {
-        MutableState day = models.day;
+        MutableStateValue day = models.day;
         LocalDate shown = (LocalDate) day.getValue();
         // A fetch of the day's plans into Compose state (CoroutineLambda label 6), made again for each day.
         composer.startReplaceGroup(shown.hashCode());
@@ -137,7 +137,7 @@ public final class Screens {
         Widgets.lazyColumn(Paddings.padding(ModifierCompanion.instance, 16F), items, null, composer);
     }
 
-    private static Object move(MutableState day, int days) {
+    private static Object move(MutableStateValue day, int days) {
         day.setValue(((LocalDate) day.getValue()).plusDays(days));
         return bk2.a;
     }
@@ -155,9 +155,9 @@ public final class Screens {
 
     static void search(ContentLambda.Navigation navigation, Models models, MainActivity activity, Composer composer) {
         SearchViewModel model = models.search;
-        MutableState form = Widgets.collectAsState(model.state, composer);
+        MutableStateValue form = Widgets.collectAsState(model.state, composer);
         SearchUiState results = (SearchUiState) Widgets.collectAsState(model.uiState, composer).getValue();
-        MutableState status = (MutableState) composer.remember(() -> new MutableState(""));
+        MutableStateValue status = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
         LocationState location = (LocationState) composer.remember(() -> locationState(activity, model, status));
         BiTransform onOpen = (slug, highlight) -> navigation.openRestaurant(slug, highlight);
 
@@ -206,7 +206,7 @@ public final class Screens {
     }
 
     /** "In meiner Nähe": with the permission, the device's last known location becomes the search's place. */
-    private static LocationState locationState(Context context, SearchViewModel model, MutableState status) {
+    private static LocationState locationState(Context context, SearchViewModel model, MutableStateValue status) {
         LocationState[] state = new LocationState[1];
         Clock onGranted = () -> {
             LocationManager manager = context.getSystemService(LocationManager.class);
@@ -315,11 +315,11 @@ public final class Screens {
 
     static void signIn(ContentLambda.Navigation navigation, Models models, Composer composer) {
         PairRequestModel account = models.account;
-        MutableState email = (MutableState) composer.remember(() -> new MutableState(""));
-        MutableState password = (MutableState) composer.remember(() -> new MutableState(""));
-        MutableState code = (MutableState) composer.remember(() -> new MutableState(""));
+        MutableStateValue email = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
+        MutableStateValue password = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
+        MutableStateValue code = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
         // null: signing in; otherwise the e-mail a recovery code was asked for.
-        MutableState recovering = (MutableState) composer.remember(() -> new MutableState(null));
+        MutableStateValue recovering = (MutableStateValue) composer.remember(() -> new MutableStateValue(null));
         UiState Brush = (UiState) Widgets.collectAsState(account.uiState, composer).getValue();
         Object signedIn = Widgets.collectAsState(models.container.tokenRepository.getTokenState$menuplan(), composer).getValue();
         Widgets.launchedEffect(signedIn, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
@@ -445,7 +445,7 @@ public final class Screens {
         return bk2.a;
     }
 
-    private static void field(String label, MutableState value, boolean password, Composer composer) {
+    private static void field(String label, MutableStateValue value, boolean password, Composer composer) {
         Strings.h(label, (String) value.getValue(), (ef0) text -> {
             value.setValue(text);
             return bk2.a;

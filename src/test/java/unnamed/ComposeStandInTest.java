@@ -114,7 +114,7 @@ public class ComposeStandInTest {
 
     @Test
     public void stateChangeRecomposesAndRememberedValuesKeepTheirIdentity() {
-        MutableState state = new MutableState("eins");
+        MutableStateValue state = new MutableStateValue("eins");
         List<Object> remembered = new ArrayList<>();
         ComposeHostView view = host((composer, changed) -> {
             remembered.add(((Composer) composer).remember(Object::new));
