@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextFieldStorage {
-    public final ww0 helper;
+    public final TextFieldHelper helper;
 
-    public TextFieldStorage(ww0 helper) {
+    public TextFieldStorage(TextFieldHelper helper) {
         this.helper = helper;
     }
 }

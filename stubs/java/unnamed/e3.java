@@ -3,14 +3,14 @@
 package unnamed;
 
 public final class e3 implements ef0 {
-    public final yw holder;
-    public final sd1 pager;
-    public final re2 edges;
-    public final sy0 selection;
+    public final MagnifierHolder holder;
+    public final MagnifierKey pager;
+    public final SelectionHandleInfo edges;
+    public final SelectionState selection;
     public final SolidColor color;
     public final byte kind;
 
-    public e3(yw holder, sd1 pager, re2 edges, sy0 selection, SolidColor color, byte kind) {
+    public e3(MagnifierHolder holder, MagnifierKey pager, SelectionHandleInfo edges, SelectionState selection, SolidColor color, byte kind) {
         this.holder = holder;
         this.pager = pager;
         this.edges = edges;
@@ -21,6 +21,6 @@ public final class e3 implements ef0 {
 
     @Override
     public Object k(Object density) {
-        return new lf2(selection.b() ? edges.b : lf2.UNSPECIFIED);
+        return new Offset(selection.isShown() ? edges.position : Offset.UNSPECIFIED);
     }
 }

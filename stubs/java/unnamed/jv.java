@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class jv implements ef0 {
-    public final gx0 handle;
-    public final ww0 helper;
-    public final s92 holder;
-    public final ko1 platform;
+    public final TextHandleState handle;
+    public final TextFieldHelper helper;
+    public final TextFieldHolder holder;
+    public final PlatformTextHelper platform;
     public final byte kind;
 
-    public jv(gx0 handle, ww0 helper, s92 holder, ko1 platform, byte kind) {
+    public jv(TextHandleState handle, TextFieldHelper helper, TextFieldHolder holder, PlatformTextHelper platform, byte kind) {
         this.handle = handle;
         this.helper = helper;
         this.holder = holder;

@@ -17,7 +17,7 @@ public final class k2 implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        String text = kind == 20 ? (((Set) first).contains(second) ? "✓" : "") : String.valueOf(((ww0) first).source.invoke());
+        String text = kind == 20 ? (((Set) first).contains(second) ? "✓" : "") : String.valueOf(((TextFieldHelper) first).source.invoke());
         TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return bk2.a;
     }

@@ -1,23 +1,10 @@
-// Stand-in for Kotlin's listOf under its minified name (G), and the label renderer of Compose foundation's
-// context menu items (labelRenderer.b: a clickable row with an optional leading icon and the label).
+// Stand-in for Kotlin's listOf under its minified name (G).
 package unnamed;
 
 import java.util.List;
 
 public final class lo {
-    public static final lo labelRenderer = new lo();
-
     public static List G(Object[] elements) {
         return Factories.listOf(elements);
-    }
-
-    public void b(String label, Boolean enabled, mu scope, jf0 leadingIcon, te0 onClick, bg0 composer, int changed) {
-        Widgets.row(Paddings.paddingAxes(Modifiers.clickable(ModifierCompanion.instance, enabled, onClick), 12.0F, 8.0F),
-                new SpacedArrangement(8.0F, null), NodeDefaults.headerRowAlignment, composer, () -> {
-                    if (leadingIcon != null) {
-                        leadingIcon.g(scope, composer, 0);
-                    }
-                    TextUi.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                });
     }
 }

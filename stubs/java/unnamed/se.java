@@ -3,11 +3,11 @@
 package unnamed;
 
 public final class se implements if0 {
-    public final yw holder;
+    public final MagnifierHolder holder;
     public final Object captured;
     public final byte kind;
 
-    public se(yw holder, Object captured, byte kind) {
+    public se(MagnifierHolder holder, Object captured, byte kind) {
         this.holder = holder;
         this.captured = captured;
         this.kind = kind;

@@ -36,7 +36,7 @@ public final class ArticleContentLambda implements if0 {
         this.third = third;
     }
 
-    public ArticleContentLambda(te0 second, Modifier first, gx0 third, wx0 fourth, int flags) {
+    public ArticleContentLambda(te0 second, Modifier first, TextHandleState third, TextHandleOwner fourth, int flags) {
         super();
         kind = (byte)1;
         this.second = second;
@@ -147,11 +147,11 @@ public final class ArticleContentLambda implements if0 {
                 {
                     te0 action = (te0) second;
                     Modifier modifier = (Modifier) first;
-                    gx0 thirdValue = (gx0) third;
-                    wx0 fourthValue = (wx0) fourth;
+                    TextHandleState thirdValue = (TextHandleState) third;
+                    TextHandleOwner fourthValue = (TextHandleOwner) fourth;
                     bg0 composer = (bg0) composerArg;
-                    // changedArg is not read here; sb0.S(1) is passed in its place.
-                    sb0.a(action, modifier, thirdValue, fourthValue, composer, sb0.S(1));
+                    // changedArg is not read here; ChangedFlags.updateChangedFlags(1) is passed in its place.
+                    TextFields.selectionHandle(action, modifier, thirdValue, fourthValue, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -161,8 +161,8 @@ public final class ArticleContentLambda implements if0 {
                     Typography fourthValue = (Typography) fourth;
                     ComposableContent content = (ComposableContent) third;
                     bg0 composer = (bg0) composerArg;
-                    // changedArg is ignored here as well; the last argument is always sb0.S(385).
-                    MaterialTheme.materialTheme(firstValue, secondValue, fourthValue, content, composer, sb0.S(385));
+                    // changedArg is ignored here as well; the last argument is always ChangedFlags.updateChangedFlags(385).
+                    MaterialTheme.materialTheme(firstValue, secondValue, fourthValue, content, composer, ChangedFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 3:
@@ -474,14 +474,14 @@ public final class ArticleContentLambda implements if0 {
                 }
             default:
                 {
-                    // Handles kind 5 and any other byte value. changedArg is ignored, and sb0.S(1)
+                    // Handles kind 5 and any other byte value. changedArg is ignored, and ChangedFlags.updateChangedFlags(1)
                     // is passed instead.
                     String text = (String) first;
                     String secondaryText = (String) second;
                     ef0 callback = (ef0) third;
                     te0 action = (te0) fourth;
                     bg0 composer = (bg0) composerArg;
-                    pp0.q(text, secondaryText, callback, action, composer, sb0.S(1));
+                    pp0.q(text, secondaryText, callback, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
         }

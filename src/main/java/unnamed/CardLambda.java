@@ -16,7 +16,7 @@ public final class CardLambda implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        MealUi.Card(modifier, content, (Composer) composer, sb0.S(flags | 1));
+        MealUi.Card(modifier, content, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return bk2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ComposeLambda implements jf0 {
     /**
      * Slot order matches what case 1 reads: label, scope, content, onClick.
      */
-    public ComposeLambda(if0 label, nu scope, jf0 content, te0 onClick) {
+    public ComposeLambda(if0 label, ContextMenuScope scope, jf0 content, te0 onClick) {
         this.caseId = 1;
         this.contentA = label;
         this.contentB = scope;
@@ -63,72 +63,72 @@ public final class ComposeLambda implements jf0 {
 
         switch (caseId) {
             case 0: {
-                gx0 pat = (gx0) contentA;
+                TextHandleState pat = (TextHandleState) contentA;
                 Modifier selectVia = (Modifier) contentB;
-                wx0 f_packages = (wx0) contentC;
+                TextHandleOwner f_packages = (TextHandleOwner) contentC;
                 MutableStateValue setPillows = (MutableStateValue) contentD;
-                kx1 rotationTransform = (kx1) instance;
+                TextFieldScope rotationTransform = (TextFieldScope) instance;
                 bg0 composer = (bg0) actuateClient;
                 ((Integer) realEta).getClass();
                 Object updateText = composer.K();
                 // Built only when nothing is held yet, so later values of instance and contentD do
                 // not replace it.
                 if (updateText == empty) {
-                    updateText = new ww0(rotationTransform, new da(setPillows, (byte) 3));
+                    updateText = new TextFieldHelper(rotationTransform, new da(setPillows, (byte) 3));
                     composer.f0(updateText);
                 }
-                ww0 cutPromotionRemaining = (ww0) updateText;
+                TextFieldHelper cutPromotionRemaining = (TextFieldHelper) updateText;
                 Object textRequest = composer.K();
                 if (textRequest == empty) {
-                    textRequest = new s92(new TextFieldStorage(cutPromotionRemaining));
+                    textRequest = new TextFieldHolder(new TextFieldStorage(cutPromotionRemaining));
                     composer.f0(textRequest);
                 }
-                s92 ds = (s92) textRequest;
-                gx0 ra;
+                TextFieldHolder ds = (TextFieldHolder) textRequest;
+                TextHandleState ra;
                 if (pat != null) {
                     composer.V(1743490539);
 
                     composer.V(887527095);
                     // Under Robolectric the build fingerprint is "robolectric", so no host View is
-                    // read and a plain lo1 is held instead.
+                    // read and a plain PlainTextHelper is held instead.
                     String draft = Build.FINGERPRINT;
-                    ko1 cli2;
+                    PlatformTextHelper cli2;
                     if (draft != null && draft.equals("robolectric")) {
                         composer.V(1345548711);
                         Object fake = composer.K();
                         if (fake == empty) {
-                            fake = new lo1();
+                            fake = new PlainTextHelper();
                             composer.f0(fake);
                         }
-                        cli2 = (lo1) fake;
+                        cli2 = (PlainTextHelper) fake;
                         composer.p(false);
                     } else {
                         composer.V(1345729441);
-                        View view = (View) composer.j(b6.f);
+                        View view = (View) composer.j(AndroidLocals.LocalView);
                         boolean viewChanged = composer.f(view);
                         Object content = composer.K();
                         // A View that differs from the last run forces its tag to be read again.
                         if (viewChanged || content == empty) {
                             // Reuse the instance cached in the view's tag, or create and cache one.
                             Object tag = view.getTag(2131099704);
-                            ko1 content2;
-                            if (tag instanceof ko1) {
-                                content2 = (ko1) tag;
+                            PlatformTextHelper content2;
+                            if (tag instanceof PlatformTextHelper) {
+                                content2 = (PlatformTextHelper) tag;
                             } else {
                                 content2 = null;
                             }
 
-                            // A tag holding anything other than a ko1 is overwritten with the new
-                            // g9.
+                            // A tag holding anything other than a PlatformTextHelper is overwritten with the new
+                            // ViewTextHelper.
                             if (content2 == null) {
-                                content = new g9(view);
+                                content = new ViewTextHelper(view);
                                 view.setTag(2131099704, content);
                             } else {
                                 content = content2;
                             }
                             composer.f0(content);
                         }
-                        cli2 = (ko1) content;
+                        cli2 = (PlatformTextHelper) content;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -159,9 +159,9 @@ public final class ComposeLambda implements jf0 {
 
                     Object otherTexts = composer.K();
                     if (is1516tFlags || otherTexts == empty) {
-                        // A new z10 is stored whenever any of the four keys changes; this body
+                        // A new DisposableEffectImpl is stored whenever any of the four keys changes; this body
                         // keeps no reference to it.
-                        composer.f0(new z10(textState));
+                        composer.f0(new DisposableEffectImpl(textState));
                     }
                     composer.p(false);
                 } else {
@@ -171,11 +171,10 @@ public final class ComposeLambda implements jf0 {
                     composer.p(false);
                 }
 
-                int dark = hx0.a;
-                // sh2 is chained onto the modifier only when pat is set; a null result from then
+                // TextHandleModifier is chained onto the modifier only when pat is set; a null result from then
                 // keeps the original modifier.
                 if (ra != null) {
-                    Modifier chained = selectVia.then(new sh2(ra));
+                    Modifier chained = selectVia.then(new TextHandleModifier(ra));
                     if (chained != null) {
                         selectVia = chained;
                     }
@@ -188,15 +187,15 @@ public final class ComposeLambda implements jf0 {
                     composer.f0(otherEed);
                 }
 
-                w31.H(ds, selectVia, (if0) otherEed, composer, 8);
+                TextFields.coreTextField(ds, selectVia, (if0) otherEed, composer, 8);
                 return unit;
             }
             case 1: {
                 if0 labeledView = (if0) contentA;
-                nu scope = (nu) contentB;
+                ContextMenuScope scope = (ContextMenuScope) contentB;
                 jf0 bellConversation = (jf0) contentC;
                 te0 trackAddTiming = (te0) contentD;
-                mu rowModifier = (mu) instance;
+                ContextMenuColors rowModifier = (ContextMenuColors) instance;
                 bg0 textTopState = (bg0) actuateClient;
                 int isInitialEv = (Integer) realEta;
                 // When neither bit 2 nor bit 4 is set, one of them is filled from f(rowModifier):
@@ -217,7 +216,7 @@ public final class ComposeLambda implements jf0 {
                     scope.getClass();
                     // The shift moves bits 2, 4 and 8 to 1024, 2048 and 4096 and the mask keeps
                     // only those; flags 4 gives 2048.
-                    lo.labelRenderer.b(surfaceActualSys, Boolean.TRUE, rowModifier, bellConversation, trackAddTiming, textTopState, (isInitialEv << 9) & 7168);
+                    ContextMenus.contextMenuItem(surfaceActualSys, Boolean.TRUE, rowModifier, bellConversation, trackAddTiming, textTopState, (isInitialEv << 9) & 7168);
                 } else {
                     // Q() runs whenever N returns false, in place of the content.
                     textTopState.Q();
@@ -294,13 +293,13 @@ public final class ComposeLambda implements jf0 {
                         topicSource.f0(map);
                     }
 
-                    Strings.h("Was?", blendType, (ef0) map, null, "z. B. Schnitzel, Karl-Wirt", new au0(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
+                    Strings.h("Was?", blendType, (ef0) map, null, "z. B. Schnitzel, Karl-Wirt", new KeyboardOptions(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
 
                     String role = ((SearchUiState) query.getValue()).location;
                     // The placeholder switches to the own-location text whenever currentLocation
                     // is set.
                     String crs = ((SearchUiState) query.getValue()).currentLocation != null ? "Mein Standort" : "PLZ oder Ort, z. B. 2345";
-                    au0 crs2 = new au0(0, 3, 119);
+                    KeyboardOptions crs2 = new KeyboardOptions(0, 3, 119);
                     ModifierCompanion n = ModifierCompanion.instance;
                     Modifier s = Paddings.paddingEdges(n, 0, 12, 0, 0, 13);
                     boolean isMod = topicSource.h(topicSetter);
@@ -613,37 +612,37 @@ public final class ComposeLambda implements jf0 {
             }
             default: {
                 SolidColor d72Propagate = (SolidColor) contentA;
-                sy0 selectionState = (sy0) contentB;
-                re2 edges = (re2) contentC;
-                long touchSlop = edges.b;
-                sd1 pager = (sd1) contentD;
+                SelectionState selectionState = (SelectionState) contentB;
+                SelectionHandleInfo edges = (SelectionHandleInfo) contentC;
+                long touchSlop = edges.position;
+                MagnifierKey pager = (MagnifierKey) contentD;
                 Modifier vgSort = (Modifier) instance;
                 bg0 rememberBaseline = (bg0) actuateClient;
                 ((Integer) realEta).getClass();
 
                 // Opened here and closed by the p(false) before the return, on both paths.
                 rememberBaseline.V(-84507373);
-                boolean hardwareFastAtMovement = (Boolean) rememberBaseline.j(xs.y);
+                boolean hardwareFastAtMovement = (Boolean) rememberBaseline.j(UiLocals.LocalInspectionMode);
 
-                // yw is rebuilt only when the boolean read from xs.y differs from the last run.
+                // MagnifierHolder is rebuilt only when the boolean read from UiLocals.LocalInspectionMode differs from the last run.
                 boolean clipName = rememberBaseline.g(hardwareFastAtMovement);
                 Object slowTrends = rememberBaseline.K();
                 if (clipName || slowTrends == empty) {
-                    slowTrends = new yw(hardwareFastAtMovement);
+                    slowTrends = new MagnifierHolder(hardwareFastAtMovement);
                     rememberBaseline.f0(slowTrends);
                 }
-                yw waGain = (yw) slowTrends;
+                MagnifierHolder waGain = (MagnifierHolder) slowTrends;
                 // Any a other than 16 enables the branch below.
                 int sEnabled = d72Propagate.value == 16L ? 0 : 1;
 
                 Modifier result;
                 // All four conditions must hold; otherwise ModifierCompanion.instance is returned and instance is
                 // dropped.
-                if (((ly0) rememberBaseline.j(xs.u)).a() && selectionState.b() && lf2.c(touchSlop) && sEnabled != 0) {
+                if (((MagnifierSupport) rememberBaseline.j(UiLocals.LocalMagnifierSupport)).isSupported() && selectionState.isShown() && Offset.isSpecified(touchSlop) && sEnabled != 0) {
                     rememberBaseline.V(-707487962);
-                    nc destination = edges.a;
+                    Handle destination = edges.handle;
 
-                    lf2 temp = new lf2(touchSlop);
+                    Offset temp = new Offset(touchSlop);
                     boolean tempChanged = rememberBaseline.h(waGain);
                     Object sensorAddress = rememberBaseline.K();
                     if (tempChanged || sensorAddress == empty) {

@@ -14,7 +14,7 @@ public final class CursorLambda implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        MealUi.BlinkingCursor(sb0.S(flags | 1), defaults, color, (Composer) composer);
+        MealUi.BlinkingCursor(ChangedFlags.updateChangedFlags(flags | 1), defaults, color, (Composer) composer);
         return bk2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class DividerLambda implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        MealUi.RoundedBox(modifier, (Composer) composer, sb0.S(flags | 1));
+        MealUi.RoundedBox(modifier, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return bk2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class InfoCardLambda implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        MealUi.InfoCard(info, title, modifier, subtitle, fetchedAt, (Composer) composer, sb0.S(flags | 1), defaults);
+        MealUi.InfoCard(info, title, modifier, subtitle, fetchedAt, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), defaults);
         return bk2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class LabeledSectionLambda implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        MealUi.LabeledSection(title, subtitle, content, groups, modifier, (Composer) composer, sb0.S(flags | 1));
+        MealUi.LabeledSection(title, subtitle, content, groups, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return bk2.a;
     }
 }

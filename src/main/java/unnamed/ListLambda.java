@@ -17,9 +17,9 @@ public final class ListLambda implements if0 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 1) {
-            MealUi.MealList(list, (Composer) composer, sb0.S(flags | 1));
+            MealUi.MealList(list, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         } else {
-            MealUi.CategoryList(list, (Composer) composer, sb0.S(flags | 1));
+            MealUi.CategoryList(list, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         }
         return bk2.a;
     }

@@ -31,7 +31,7 @@ public final class MealItemLambda implements if0 {
     public Object h(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (restart) {
-            MealUi.MealItem(meal, color, style, composer, sb0.S(flags | 1));
+            MealUi.MealItem(meal, color, style, composer, ChangedFlags.updateChangedFlags(flags | 1));
         } else {
             String text = meal.price == null ? meal.name : meal.name + "  " + meal.price;
             TextUi.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);

@@ -16,7 +16,7 @@ public final class SectionHeaderLambda implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        MealUi.SectionHeader(modifier, text, (Composer) composer, sb0.S(flags | 1));
+        MealUi.SectionHeader(modifier, text, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return bk2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class TextLambda implements if0 {
         if (kind == 4) {
             TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, MealUi.labelStyle, (Composer) composer, 0, 0, 131070);
         } else {
-            MealUi.HighlightText(text, (Composer) composer, sb0.S(flags | 1));
+            MealUi.HighlightText(text, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         }
         return bk2.a;
     }

@@ -16,7 +16,7 @@ public final class TintedBoxLambda implements if0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        MealUi.tintedBox(color, modifier, (Composer) composer, sb0.S(flags | 1), defaults);
+        MealUi.tintedBox(color, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), defaults);
         return bk2.a;
     }
 }

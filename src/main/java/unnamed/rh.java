@@ -39,7 +39,7 @@ public final class rh {
         composer.endRestartGroup();
     }
 
-    /** Modifier.magnifier centred where center (a Function1 giving an lf2) says; the stand-in host shows none. */
+    /** Modifier.magnifier centred where center (a Function1 giving an Offset) says; the stand-in host shows none. */
     public static Modifier C(Modifier modifier, ef0 center) {
         return ModifierElement.on(modifier, "magnifier", 0f, 0f, 0f, 0f, 0L, center);
     }

@@ -1,11 +1,11 @@
-// Stand-in for Compose runtime's DisposableEffect under its minified name: runs the effect when remembered
+// Stand-in for Compose runtime's DisposableEffect: runs the effect when remembered
 // and its disposer when it leaves the composition.
 package unnamed;
 
-public final class z10 implements RememberObserver {
+public final class DisposableEffectImpl implements RememberObserver {
     private final Object disposer;
 
-    public z10(ef0 effect) {
+    public DisposableEffectImpl(ef0 effect) {
         disposer = effect.k(this);
     }
 
