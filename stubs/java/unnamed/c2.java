@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class c2 implements Function1 {
-    public final k81 state;
+    public final MutableStateValue state;
     public final byte kind;
 
-    public c2(k81 state, byte kind) {
+    public c2(MutableStateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

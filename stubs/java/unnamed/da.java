@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class da implements Function0 {
-    public final k81 state;
+    public final MutableStateValue state;
     public final byte kind;
 
-    public da(k81 state, byte kind) {
+    public da(MutableStateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,14 +5,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class e3 implements Function1 {
-    public final yw holder;
-    public final sd1 pager;
-    public final re2 edges;
-    public final sy0 selection;
-    public final d72 color;
+    public final MagnifierHolder holder;
+    public final MagnifierKey pager;
+    public final SelectionHandleInfo edges;
+    public final SelectionState selection;
+    public final SolidColor color;
     public final byte kind;
 
-    public e3(yw holder, sd1 pager, re2 edges, sy0 selection, d72 color, byte kind) {
+    public e3(MagnifierHolder holder, MagnifierKey pager, SelectionHandleInfo edges, SelectionState selection, SolidColor color, byte kind) {
         this.holder = holder;
         this.pager = pager;
         this.edges = edges;
@@ -23,6 +23,6 @@ public final class e3 implements Function1 {
 
     @Override
     public Object invoke(Object density) {
-        return new lf2(selection.b() ? edges.b : lf2.UNSPECIFIED);
+        return new Offset(selection.isShown() ? edges.position : Offset.UNSPECIFIED);
     }
 }

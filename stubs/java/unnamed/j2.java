@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class j2 implements Function0 {
     public final Function1 callback;
-    public final sl2 entry;
+    public final MenuEntry entry;
     public final byte kind;
 
-    public j2(Function1 callback, sl2 entry, byte kind) {
+    public j2(Function1 callback, MenuEntry entry, byte kind) {
         this.callback = callback;
         this.entry = entry;
         this.kind = kind;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class q3 implements Function0 {
     public final Function1 callback;
-    public final k81 expanded;
+    public final MutableStateValue expanded;
     public final byte kind;
 
-    public q3(Function1 callback, k81 expanded, byte kind) {
+    public q3(Function1 callback, MutableStateValue expanded, byte kind) {
         this.callback = callback;
         this.expanded = expanded;
         this.kind = kind;

@@ -18,7 +18,7 @@ public final class r implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text = kind == 16 ? (((Set) captured).isEmpty() ? "✓" : "") : ((sl2) captured).label;
+        String text = kind == 16 ? (((Set) captured).isEmpty() ? "✓" : "") : ((MenuEntry) captured).label;
         TextUi.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

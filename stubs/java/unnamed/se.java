@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class se implements Function2 {
-    public final yw holder;
+    public final MagnifierHolder holder;
     public final Object captured;
     public final byte kind;
 
-    public se(yw holder, Object captured, byte kind) {
+    public se(MagnifierHolder holder, Object captured, byte kind) {
         this.holder = holder;
         this.captured = captured;
         this.kind = kind;

@@ -32,10 +32,10 @@ public final class ArticleContentLambda implements Function2 {
     public final Object fourth;
 
     /**
-     * Kind 2. Parameter order differs from field order: the ti2 goes to fourth and the zq to
+     * Kind 2. Parameter order differs from field order: the Typography goes to fourth and the ComposableContent to
      * third, which is how case 2 casts them back.
      */
-    public ArticleContentLambda(wo first, j42 second, ti2 fourth, zq third, int flags) {
+    public ArticleContentLambda(ColorScheme first, MaterialShapes second, Typography fourth, ComposableContent third, int flags) {
         super();
         kind = (byte)2;
         this.first = first;
@@ -44,7 +44,7 @@ public final class ArticleContentLambda implements Function2 {
         this.third = third;
     }
 
-    public ArticleContentLambda(Function0 second, u51 first, gx0 third, wx0 fourth, int flags) {
+    public ArticleContentLambda(Function0 second, Modifier first, TextHandleState third, TextHandleOwner fourth, int flags) {
         super();
         kind = (byte)1;
         this.second = second;
@@ -78,7 +78,7 @@ public final class ArticleContentLambda implements Function2 {
      * Kind 3. title (stored in second) must be non-null because h upper-cases it. subtitle (stored
      * in fourth) may be null.
      */
-    public ArticleContentLambda(ArrayList first, zq third, String second, String fourth) {
+    public ArticleContentLambda(ArrayList first, ComposableContent third, String second, String fourth) {
         super();
         kind = (byte)3;
         this.first = first;
@@ -89,15 +89,15 @@ public final class ArticleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        uo0 nodeFactory = tv0.V;
+        NodeFactory nodeFactory = LayoutNodes.constructor;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    u51 modifier = (u51) first;
-                    k81 state = (k81) second;
-                    zq content = (zq) third;
-                    jg trailing = (jg) fourth;
+                    Modifier modifier = (Modifier) first;
+                    MutableStateValue state = (MutableStateValue) second;
+                    ComposableContent content = (ComposableContent) third;
+                    DismissibleContent trailing = (DismissibleContent) fourth;
                     bg0 composer = (bg0) composerArg;
                     int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed equal 2.
@@ -105,37 +105,37 @@ public final class ArticleContentLambda implements Function2 {
                     // returns false, nothing below runs and only Q is called.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.K();
-                        jf empty = es.a;
-                        // A new c2 is built only when K returns the es.a marker. Otherwise the
+                        Object empty = ComposerConstants.empty;
+                        // A new c2 is built only when K returns the ComposerConstants.empty marker. Otherwise the
                         // object K returned is used as it is.
                         if (remembered == empty) {
                             remembered = new c2(state, (byte) 9);
                             composer.f0(remembered);
                         }
-                        u51 boundModifier = pp0.H(modifier, (Function1) remembered);
-                        d41 measurePolicy = ai.c(b4.h, true);
+                        Modifier boundModifier = pp0.H(modifier, (Function1) remembered);
+                        LayoutPolicy measurePolicy = Boxes.boxMeasurePolicy(NodeDefaults.boxAlignment, true);
                         // Long.hashCode folds T into an int by XOR of its high and low 32 bits.
                         // For example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
-                        yj1 locals = composer.l();
-                        u51 materialized = rh.M(composer, boundModifier);
+                        LocalMap locals = composer.l();
+                        Modifier materialized = rh.M(composer, boundModifier);
                         composer.Y();
                         // S selects between k with nodeFactory and i0. Both paths then make the
-                        // same o90 calls.
+                        // same Updaters calls.
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        // The setters run in the order J, I, K, then o90.H, then H. Every node
+                        // The setters run in the order policy, locals, key hash, updateNode, modifier. Every node
                         // block in this class keeps that order.
-                        o90.K(b4.J, composer, measurePolicy);
-                        o90.K(b4.I, composer, locals);
-                        o90.K(b4.K, composer, keyHash);
-                        o90.H(composer);
-                        o90.K(b4.H, composer, materialized);
+                        Updaters.set(NodeDefaults.setMeasurePolicy, composer, measurePolicy);
+                        Updaters.set(NodeDefaults.setCompositionLocals, composer, locals);
+                        Updaters.set(NodeDefaults.setCompositeKeyHash, composer, keyHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(NodeDefaults.setModifier, composer, materialized);
                         // content is emitted before trailing, so trailing always follows it.
-                        content.h(composer, 0);
+                        content.invoke(composer, 0);
                         Object action = composer.K();
                         // Same marker check as above, this time for the da that is handed to
                         // trailing.
@@ -143,7 +143,7 @@ public final class ArticleContentLambda implements Function2 {
                             action = new da(state, (byte) 1);
                             composer.f0(action);
                         }
-                        trailing.b((Function0) action, composer, 6);
+                        trailing.invoke((Function0) action, composer, 6);
                         // Closes the block opened by Y above.
                         composer.p(true);
                     } else {
@@ -154,29 +154,29 @@ public final class ArticleContentLambda implements Function2 {
             case 1:
                 {
                     Function0 action = (Function0) second;
-                    u51 modifier = (u51) first;
-                    gx0 thirdValue = (gx0) third;
-                    wx0 fourthValue = (wx0) fourth;
+                    Modifier modifier = (Modifier) first;
+                    TextHandleState thirdValue = (TextHandleState) third;
+                    TextHandleOwner fourthValue = (TextHandleOwner) fourth;
                     bg0 composer = (bg0) composerArg;
-                    // changedArg is not read here; sb0.S(1) is passed in its place.
-                    sb0.a(action, modifier, thirdValue, fourthValue, composer, sb0.S(1));
+                    // changedArg is not read here; ChangedFlags.updateChangedFlags(1) is passed in its place.
+                    TextFields.selectionHandle(action, modifier, thirdValue, fourthValue, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    wo firstValue = (wo) first;
-                    j42 secondValue = (j42) second;
-                    ti2 fourthValue = (ti2) fourth;
-                    zq content = (zq) third;
+                    ColorScheme firstValue = (ColorScheme) first;
+                    MaterialShapes secondValue = (MaterialShapes) second;
+                    Typography fourthValue = (Typography) fourth;
+                    ComposableContent content = (ComposableContent) third;
                     bg0 composer = (bg0) composerArg;
-                    // changedArg is ignored here as well; the last argument is always sb0.S(385).
-                    v31.b(firstValue, secondValue, fourthValue, content, composer, sb0.S(385));
+                    // changedArg is ignored here as well; the last argument is always ChangedFlags.updateChangedFlags(385).
+                    MaterialTheme.materialTheme(firstValue, secondValue, fourthValue, content, composer, ChangedFlags.updateChangedFlags(385));
                     return unit;
                 }
             case 3:
                 {
                     ArrayList items = (ArrayList) first;
-                    zq leading = (zq) third;
+                    ComposableContent leading = (ComposableContent) third;
                     String title = (String) second;
                     String subtitle = (String) fourth;
                     bg0 composer = (bg0) composerArg;
@@ -185,70 +185,70 @@ public final class ArticleContentLambda implements Function2 {
                     // next: columnPolicy, then rowPolicy, then textColumnPolicy. Each one must be
                     // closed by its own p(true), innermost first.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        pd arrangement = mj.i;
-                        ug alignment = b4.t;
-                        hp columnPolicy = fp.a(arrangement, alignment, composer, 0);
+                        SpacedArrangement arrangement = mj.i;
+                        HorizontalAlignment alignment = NodeDefaults.columnAlignment;
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        yj1 locals = composer.l();
-                        r51 baseModifier = r51.a;
-                        u51 materialized = rh.M(composer, baseModifier);
+                        LocalMap locals = composer.l();
+                        ModifierCompanion baseModifier = ModifierCompanion.instance;
+                        Modifier materialized = rh.M(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        n2 setPolicy = b4.J;
-                        o90.K(setPolicy, composer, columnPolicy);
-                        n2 setLocals = b4.I;
-                        o90.K(setLocals, composer, locals);
-                        n2 setKeyHash = b4.K;
-                        o90.K(setKeyHash, composer, keyHash);
-                        o90.H(composer);
-                        n2 setModifier = b4.H;
-                        o90.K(setModifier, composer, materialized);
-                        vg verticalAlignment = b4.r;
-                        ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
+                        NodeSetter setPolicy = NodeDefaults.setMeasurePolicy;
+                        Updaters.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeDefaults.setCompositionLocals;
+                        Updaters.set(setLocals, composer, locals);
+                        NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
+                        Updaters.set(setKeyHash, composer, keyHash);
+                        Updaters.updateNode(composer);
+                        NodeSetter setModifier = NodeDefaults.setModifier;
+                        Updaters.set(setModifier, composer, materialized);
+                        VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
+                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(mj.h, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        yj1 rowLocals = composer.l();
-                        u51 rowModifier = rh.M(composer, baseModifier);
+                        LocalMap rowLocals = composer.l();
+                        Modifier rowModifier = rh.M(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        o90.K(setPolicy, composer, rowPolicy);
-                        o90.K(setLocals, composer, rowLocals);
-                        o90.K(setKeyHash, composer, rowKeyHash);
-                        o90.H(composer);
-                        o90.K(setModifier, composer, rowModifier);
-                        leading.h(composer, 0);
-                        bb0.g(composer, q52.j(12.0F));
-                        jw0 weight = new jw0(1.0F, true);
-                        hp textColumnPolicy = fp.a(arrangement, alignment, composer, 0);
+                        Updaters.set(setPolicy, composer, rowPolicy);
+                        Updaters.set(setLocals, composer, rowLocals);
+                        Updaters.set(setKeyHash, composer, rowKeyHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(setModifier, composer, rowModifier);
+                        leading.invoke(composer, 0);
+                        UiUtil.spacer(composer, Sizes.width(12.0F));
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
-                        yj1 textLocals = composer.l();
+                        LocalMap textLocals = composer.l();
                         // Unlike the two outer blocks, this one passes weight to rh.M instead of
                         // baseModifier.
-                        u51 textModifier = rh.M(composer, weight);
+                        Modifier textModifier = rh.M(composer, weight);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        o90.K(setPolicy, composer, textColumnPolicy);
-                        o90.K(setLocals, composer, textLocals);
-                        o90.K(setKeyHash, composer, textKeyHash);
-                        o90.H(composer);
-                        o90.K(setModifier, composer, textModifier);
+                        Updaters.set(setPolicy, composer, textColumnPolicy);
+                        Updaters.set(setLocals, composer, textLocals);
+                        Updaters.set(setKeyHash, composer, textKeyHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(setModifier, composer, textModifier);
                         // Locale.ROOT keeps the case mapping independent of the device locale.
                         // Under a Turkish default locale, "title" would otherwise become "TİTLE".
                         String upperTitle = title.toUpperCase(Locale.ROOT);
                         TextStyle baseStyle = MealUi.labelStyle;
-                        bf2.b(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                sf2.a(baseStyle, 0L, bb0.D(14), ge0.m, null, bb0.A(0.12), 0L, null, 16777081), composer, 0, 0,
+                        TextUi.text(upperTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyle.copy(baseStyle, 0L, UiUtil.sp(14), TextWeight.emphasized, null, UiUtil.em(0.12), 0L, null, 16777081), composer, 0, 0,
                                 131070);
                         // The subtitle is emitted only when it is non-null and isBlank returns
                         // false for it.
@@ -257,8 +257,8 @@ public final class ArticleContentLambda implements Function2 {
                             // p(false) below. A new branch needs a distinct constant and must keep
                             // that one close.
                             composer.V(385323314);
-                            sf2 subtitleStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
-                            bf2.b(subtitle, qp0.t(baseModifier, 0.65F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyle subtitleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
+                            TextUi.text(subtitle, Strings.alpha(baseModifier, 0.65F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     subtitleStyle, composer, 48, 0, 131068);
                         } else {
                             composer.V(385411726);
@@ -270,7 +270,7 @@ public final class ArticleContentLambda implements Function2 {
                         composer.p(true);
                         // The divider and items are in the outer block, which the final p(true)
                         // closes.
-                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 12.0F, 1), composer, 6);
+                        MealUi.RoundedBox(Paddings.paddingAxesDefault(baseModifier, 0.0F, 12.0F, 1), composer, 6);
                         MealUi.CategoryList(items, composer, 0);
                         composer.p(true);
                     } else {
@@ -280,10 +280,10 @@ public final class ArticleContentLambda implements Function2 {
                 }
             case 4:
                 {
-                    n2 setModifier = b4.H;
-                    n2 setKeyHash = b4.K;
-                    n2 setLocals = b4.I;
-                    n2 setPolicy = b4.J;
+                    NodeSetter setModifier = NodeDefaults.setModifier;
+                    NodeSetter setKeyHash = NodeDefaults.setCompositeKeyHash;
+                    NodeSetter setLocals = NodeDefaults.setCompositionLocals;
+                    NodeSetter setPolicy = NodeDefaults.setMeasurePolicy;
                     // heading and article must be non-null, because heading is upper-cased and
                     // article's fields are read directly. subheading and fetchedAt may be null.
                     String heading = (String) first;
@@ -293,35 +293,35 @@ public final class ArticleContentLambda implements Function2 {
                     bg0 composer = (bg0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        hp columnPolicy = fp.a(mj.i, b4.t, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(mj.i, NodeDefaults.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
-                        yj1 locals = composer.l();
-                        r51 baseModifier = r51.a;
-                        u51 materialized = rh.M(composer, baseModifier);
+                        LocalMap locals = composer.l();
+                        ModifierCompanion baseModifier = ModifierCompanion.instance;
+                        Modifier materialized = rh.M(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        o90.K(setPolicy, composer, columnPolicy);
-                        o90.K(setLocals, composer, locals);
-                        o90.K(setKeyHash, composer, keyHash);
-                        o90.H(composer);
-                        o90.K(setModifier, composer, materialized);
+                        Updaters.set(setPolicy, composer, columnPolicy);
+                        Updaters.set(setLocals, composer, locals);
+                        Updaters.set(setKeyHash, composer, keyHash);
+                        Updaters.updateNode(composer);
+                        Updaters.set(setModifier, composer, materialized);
                         String upperHeading = heading.toUpperCase(Locale.ROOT);
                         TextStyle baseStyle = MealUi.labelStyle;
-                        long headingSize = bb0.D(15);
-                        ge0 bold = ge0.m;
-                        sf2 headingStyle = sf2.a(baseStyle, 0L, headingSize, bold, null, bb0.A(0.18), 0L, null, 16777081);
-                        bf2.b(upperHeading, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0, 0,
+                        long headingSize = UiUtil.sp(15);
+                        TextWeight bold = TextWeight.emphasized;
+                        TextStyle headingStyle = TextStyle.copy(baseStyle, 0L, headingSize, bold, null, UiUtil.em(0.18), 0L, null, 16777081);
+                        TextUi.text(upperHeading, Sizes.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 headingStyle, composer, 48, 0, 130044);
                         // Unlike kind 3, this only tests for null, so an empty subheading is still
                         // emitted.
                         if (subheading != null) {
                             composer.V(-1705661179);
-                            sf2 subheadingStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
-                            bf2.b(subheading, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new dc2(3), 0L, 0,
+                            TextStyle subheadingStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
+                            TextUi.text(subheading, Strings.alpha(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, subheadingStyle, composer, 48, 0, 130044);
                             // Here each branch closes its own V group. The later optional fields
                             // in kind 4 close theirs after the if instead.
@@ -330,17 +330,17 @@ public final class ArticleContentLambda implements Function2 {
                             composer.V(-1705531444);
                             composer.p(false);
                         }
-                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 14.0F, 1), composer, 6);
+                        MealUi.RoundedBox(Paddings.paddingAxesDefault(baseModifier, 0.0F, 14.0F, 1), composer, 6);
                         String title = article.title;
                         List notes = article.notes;
-                        sf2 titleStyle = sf2.a(baseStyle, 0L, bb0.D(17), bold, null, 0L, 0L, null, 16777209);
-                        bf2.b(title, q52.c(baseModifier, 1.0F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(17), bold, null, 0L, 0L, null, 16777209);
+                        TextUi.text(title, Sizes.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 48, 0, 130044);
                         if (article.subtitle != null) {
                             composer.V(-1705265247);
                             String subtitle = article.subtitle;
-                            sf2 subtitleStyle = sf2.a(baseStyle, 0L, bb0.D(11), null, null, 0L, 0L, null, 16777213);
-                            bf2.b(subtitle, qp0.t(q52.c(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new dc2(3), 0L, 0,
+                            TextStyle subtitleStyle = TextStyle.copy(baseStyle, 0L, UiUtil.sp(11), null, null, 0L, 0L, null, 16777213);
+                            TextUi.text(subtitle, Strings.alpha(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.7F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
                                     false, 0, 0, subtitleStyle, composer, 48, 0, 130044);
                         } else {
                             composer.V(-1705131668);
@@ -352,12 +352,12 @@ public final class ArticleContentLambda implements Function2 {
                         // This cast is unchecked, so an element that is not an ArticleSection
                         // throws ClassCastException here.
                         for (ArticleSection section : (List<ArticleSection>) article.sections) {
-                            u51 rowPadding = rt2.K(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
-                            vg verticalAlignment = b4.r;
-                            ax1 rowPolicy = zw1.a(mj.h, verticalAlignment, composer, 48);
+                            Modifier rowPadding = Paddings.paddingEdges(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
+                            VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
+                            RowPolicy rowPolicy = Rows.rowMeasurePolicy(mj.h, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
-                            yj1 rowLocals = composer.l();
-                            u51 rowModifier = rh.M(composer, rowPadding);
+                            LocalMap rowLocals = composer.l();
+                            Modifier rowModifier = rh.M(composer, rowPadding);
                             // Each section opens its own rowPolicy block, which is closed by the
                             // p(true) before sectionBody. The body is therefore emitted after the
                             // row, not inside it.
@@ -367,19 +367,19 @@ public final class ArticleContentLambda implements Function2 {
                             } else {
                                 composer.i0();
                             }
-                            o90.K(setPolicy, composer, rowPolicy);
-                            o90.K(setLocals, composer, rowLocals);
-                            o90.K(setKeyHash, composer, rowKeyHash);
-                            o90.H(composer);
-                            o90.K(setModifier, composer, rowModifier);
-                            sf2 sectionStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(11), ge0.m, null, bb0.A(0.2), 0L,
+                            Updaters.set(setPolicy, composer, rowPolicy);
+                            Updaters.set(setLocals, composer, rowLocals);
+                            Updaters.set(setKeyHash, composer, rowKeyHash);
+                            Updaters.updateNode(composer);
+                            Updaters.set(setModifier, composer, rowModifier);
+                            TextStyle sectionStyle = TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(11), TextWeight.emphasized, null, UiUtil.em(0.2), 0L,
                                     null, 16777081);
                             String sectionTitle = section.title;
                             String label = section.label;
                             // section.title must be non-null. The line is "==  " plus the
                             // upper-cased title; for example, "intro" gives "==  INTRO".
                             String upperSectionTitle = sectionTitle.toUpperCase(Locale.ROOT);
-                            bf2.b("==  ".concat(upperSectionTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextUi.text("==  ".concat(upperSectionTitle), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     sectionStyle, composer, 0, 0, 131070);
                             // Each branch calls V with a distinct constant, and the p(false) after
                             // the if closes whichever one ran.
@@ -388,15 +388,15 @@ public final class ArticleContentLambda implements Function2 {
                                 // The label text gets two leading spaces before the output of
                                 // Formatting.formatLabel.
                                 String labelText = "  ".concat(Formatting.formatLabel(label));
-                                sf2 labelStyle = sf2.a(sectionStyle, 0L, 0L, ge0.k, null, 0L, 0L, null, 16777211);
-                                bf2.b(labelText, qp0.t(baseModifier, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyle labelStyle = TextStyle.copy(sectionStyle, 0L, 0L, TextWeight.normal, null, 0L, 0L, null, 16777211);
+                                TextUi.text(labelText, Strings.alpha(baseModifier, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         labelStyle, composer, 48, 0, 131068);
                             } else {
                                 composer.V(1167078105);
                             }
                             composer.p(false);
-                            bb0.g(composer, q52.j(8.0F));
-                            ai.a(jy.k(q52.d(new jw0(1.0F, true), 1.5F), ro.b(0.2F, MealUi.accentColor), jy.r),
+                            UiUtil.spacer(composer, Sizes.width(8.0F));
+                            Boxes.box(DrawUtil.background(Sizes.height(new WeightModifier(1.0F, true), 1.5F), ColorUtil.withAlpha(0.2F, MealUi.accentColor), DrawUtil.rectangleShape),
                                     composer, 0);
                             composer.p(true);
                             MealUi.MealList(section.body, composer, 0);
@@ -407,13 +407,13 @@ public final class ArticleContentLambda implements Function2 {
                         // a String.
                         if (!notes.isEmpty()) {
                             composer.V(-1704373811);
-                            MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
+                            MealUi.RoundedBox(Paddings.paddingAxesDefault(baseModifier, 0.0F, 16.0F, 1), composer, 6);
                             Iterator iterator = notes.iterator();
                             while (iterator.hasNext()) {
                                 String noteText = "* " + (String) iterator.next();
-                                sf2 noteStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(12), null, null, 0L, bb0.D(17),
+                                TextStyle noteStyle = TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(12), null, null, 0L, UiUtil.sp(17),
                                         null, 16646141);
-                                bf2.b(noteText, qp0.t(baseModifier, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextUi.text(noteText, Strings.alpha(baseModifier, 0.75F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         noteStyle, composer, 48, 0, 131068);
                             }
                             composer.p(false);
@@ -421,8 +421,8 @@ public final class ArticleContentLambda implements Function2 {
                             composer.V(-1704159508);
                             composer.p(false);
                         }
-                        MealUi.RoundedBox(rt2.J(baseModifier, 0.0F, 16.0F, 1), composer, 6);
-                        sf2 footerStyle = sf2.a(MealUi.labelStyle, 0L, bb0.D(11), null, null, 0L, bb0.D(15), null,
+                        MealUi.RoundedBox(Paddings.paddingAxesDefault(baseModifier, 0.0F, 16.0F, 1), composer, 6);
+                        TextStyle footerStyle = TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(11), null, null, 0L, UiUtil.sp(15), null,
                                 16646141);
                         // Each source line is "Quelle: " followed by either the shortened or the
                         // raw URL. Every element of sources must be a String.
@@ -458,16 +458,16 @@ public final class ArticleContentLambda implements Function2 {
                             if (!(shortened instanceof Result.Failure)) {
                                 sourceLabel = shortened;
                             }
-                            bf2.b("Quelle: ".concat((String) sourceLabel), qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L,
-                                    null, 0L, new dc2(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130044);
+                            TextUi.text("Quelle: ".concat((String) sourceLabel), Strings.alpha(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.6F), 0L, 0L,
+                                    null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 130044);
                         }
                         composer.p(false);
                         // With no fetchedAt, no timestamp line is emitted, but V and p(false)
                         // still pair up.
                         if (fetchedAt != null) {
                             composer.V(-1703826072);
-                            bf2.b("Geholt ".concat(Formatting.formatTimestamp(fetchedAt)),
-                                    qp0.t(q52.c(baseModifier, 1.0F), 0.6F), 0L, 0L, null, 0L, new dc2(3), 0L, 0, false, 0,
+                            TextUi.text("Geholt ".concat(Formatting.formatTimestamp(fetchedAt)),
+                                    Strings.alpha(Sizes.fillMaxWidth(baseModifier, 1.0F), 0.6F), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                                     0, footerStyle, composer, 48, 0, 130044);
                         } else {
                             composer.V(-1703699220);
@@ -482,14 +482,14 @@ public final class ArticleContentLambda implements Function2 {
                 }
             default:
                 {
-                    // Handles kind 5 and any other byte value. changedArg is ignored, and sb0.S(1)
+                    // Handles kind 5 and any other byte value. changedArg is ignored, and ChangedFlags.updateChangedFlags(1)
                     // is passed instead.
                     String text = (String) first;
                     String secondaryText = (String) second;
                     Function1 callback = (Function1) third;
                     Function0 action = (Function0) fourth;
                     bg0 composer = (bg0) composerArg;
-                    pp0.q(text, secondaryText, callback, action, composer, sb0.S(1));
+                    pp0.q(text, secondaryText, callback, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -19,7 +19,7 @@ public final class CardLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MealUi.Card(modifier, content, (Composer) composer, sb0.S(flags | 1));
+        MealUi.Card(modifier, content, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

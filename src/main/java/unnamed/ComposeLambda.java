@@ -34,7 +34,7 @@ public final class ComposeLambda implements Function3 {
      * Stores state in contentD and selection in contentC, the slots case 2 reads them from; the
      * slot order differs from the parameter order.
      */
-    public ComposeLambda(Function1 callback, List items, k81 state, Set selection) {
+    public ComposeLambda(Function1 callback, List items, MutableStateValue state, Set selection) {
         this.caseId = 2;
         this.contentA = callback;
         this.contentB = items;
@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function3 {
     /**
      * Slot order matches what case 1 reads: label, scope, content, onClick.
      */
-    public ComposeLambda(Function2 label, nu scope, Function3 content, Function0 onClick) {
+    public ComposeLambda(Function2 label, ContextMenuScope scope, Function3 content, Function0 onClick) {
         this.caseId = 1;
         this.contentA = label;
         this.contentB = scope;
@@ -66,78 +66,78 @@ public final class ComposeLambda implements Function3 {
 
     @Override
     public final Object invoke(Object instance, Object actuateClient, Object realEta) {
-        uo0 cli = tv0.V;
+        NodeFactory cli = LayoutNodes.constructor;
         Unit unit = Unit.INSTANCE;
-        jf empty = es.a;
+        Object empty = ComposerConstants.empty;
 
         switch (caseId) {
             case 0: {
-                gx0 pat = (gx0) contentA;
-                u51 selectVia = (u51) contentB;
-                wx0 f_packages = (wx0) contentC;
-                k81 setPillows = (k81) contentD;
-                kx1 rotationTransform = (kx1) instance;
+                TextHandleState pat = (TextHandleState) contentA;
+                Modifier selectVia = (Modifier) contentB;
+                TextHandleOwner f_packages = (TextHandleOwner) contentC;
+                MutableStateValue setPillows = (MutableStateValue) contentD;
+                TextFieldScope rotationTransform = (TextFieldScope) instance;
                 bg0 composer = (bg0) actuateClient;
                 ((Integer) realEta).getClass();
                 Object updateText = composer.K();
                 // Built only when nothing is held yet, so later values of instance and contentD do
                 // not replace it.
                 if (updateText == empty) {
-                    updateText = new ww0(rotationTransform, new da(setPillows, (byte) 3));
+                    updateText = new TextFieldHelper(rotationTransform, new da(setPillows, (byte) 3));
                     composer.f0(updateText);
                 }
-                ww0 cutPromotionRemaining = (ww0) updateText;
+                TextFieldHelper cutPromotionRemaining = (TextFieldHelper) updateText;
                 Object textRequest = composer.K();
                 if (textRequest == empty) {
-                    textRequest = new s92(new TextFieldStorage(cutPromotionRemaining));
+                    textRequest = new TextFieldHolder(new TextFieldStorage(cutPromotionRemaining));
                     composer.f0(textRequest);
                 }
-                s92 ds = (s92) textRequest;
-                gx0 ra;
+                TextFieldHolder ds = (TextFieldHolder) textRequest;
+                TextHandleState ra;
                 if (pat != null) {
                     composer.V(1743490539);
 
                     composer.V(887527095);
                     // Under Robolectric the build fingerprint is "robolectric", so no host View is
-                    // read and a plain lo1 is held instead.
+                    // read and a plain PlainTextHelper is held instead.
                     String draft = Build.FINGERPRINT;
-                    ko1 cli2;
+                    PlatformTextHelper cli2;
                     if (draft != null && draft.equals("robolectric")) {
                         composer.V(1345548711);
                         Object fake = composer.K();
                         if (fake == empty) {
-                            fake = new lo1();
+                            fake = new PlainTextHelper();
                             composer.f0(fake);
                         }
-                        cli2 = (lo1) fake;
+                        cli2 = (PlainTextHelper) fake;
                         composer.p(false);
                     } else {
                         composer.V(1345729441);
-                        View view = (View) composer.j(b6.f);
+                        View view = (View) composer.j(AndroidLocals.LocalView);
                         boolean viewChanged = composer.f(view);
                         Object content = composer.K();
                         // A View that differs from the last run forces its tag to be read again.
                         if (viewChanged || content == empty) {
                             // Reuse the instance cached in the view's tag, or create and cache one.
                             Object tag = view.getTag(2131099704);
-                            ko1 content2;
-                            if (tag instanceof ko1) {
-                                content2 = (ko1) tag;
+                            PlatformTextHelper content2;
+                            if (tag instanceof PlatformTextHelper) {
+                                content2 = (PlatformTextHelper) tag;
                             } else {
                                 content2 = null;
                             }
 
-                            // A tag holding anything other than a ko1 is overwritten with the new
-                            // g9.
+                            // A tag holding anything other than a PlatformTextHelper is overwritten with the new
+                            // ViewTextHelper.
                             if (content2 == null) {
-                                content = new g9(view);
+                                content = new ViewTextHelper(view);
                                 view.setTag(2131099704, content);
                             } else {
                                 content = content2;
                             }
                             composer.f0(content);
                         }
-                        cli2 = (ko1) content;
+                        cli2 = (PlatformTextHelper) content;
                         composer.p(false);
                     }
                     composer.p(false);
@@ -168,9 +168,9 @@ public final class ComposeLambda implements Function3 {
 
                     Object otherTexts = composer.K();
                     if (is1516tFlags || otherTexts == empty) {
-                        // A new z10 is stored whenever any of the four keys changes; this body
+                        // A new DisposableEffectImpl is stored whenever any of the four keys changes; this body
                         // keeps no reference to it.
-                        composer.f0(new z10(textState));
+                        composer.f0(new DisposableEffectImpl(textState));
                     }
                     composer.p(false);
                 } else {
@@ -180,11 +180,10 @@ public final class ComposeLambda implements Function3 {
                     composer.p(false);
                 }
 
-                int dark = hx0.a;
-                // sh2 is chained onto the modifier only when pat is set; a null result from c
+                // TextHandleModifier is chained onto the modifier only when pat is set; a null result from then
                 // keeps the original modifier.
                 if (ra != null) {
-                    u51 chained = selectVia.c(new sh2(ra));
+                    Modifier chained = selectVia.then(new TextHandleModifier(ra));
                     if (chained != null) {
                         selectVia = chained;
                     }
@@ -197,15 +196,15 @@ public final class ComposeLambda implements Function3 {
                     composer.f0(otherEed);
                 }
 
-                w31.H(ds, selectVia, (Function2) otherEed, composer, 8);
+                TextFields.coreTextField(ds, selectVia, (Function2) otherEed, composer, 8);
                 return unit;
             }
             case 1: {
                 Function2 labeledView = (Function2) contentA;
-                nu scope = (nu) contentB;
+                ContextMenuScope scope = (ContextMenuScope) contentB;
                 Function3 bellConversation = (Function3) contentC;
                 Function0 trackAddTiming = (Function0) contentD;
-                mu rowModifier = (mu) instance;
+                ContextMenuColors rowModifier = (ContextMenuColors) instance;
                 bg0 textTopState = (bg0) actuateClient;
                 int isInitialEv = (Integer) realEta;
                 // When neither bit 2 nor bit 4 is set, one of them is filled from f(rowModifier):
@@ -226,7 +225,7 @@ public final class ComposeLambda implements Function3 {
                     scope.getClass();
                     // The shift moves bits 2, 4 and 8 to 1024, 2048 and 4096 and the mask keeps
                     // only those; flags 4 gives 2048.
-                    lo.labelRenderer.b(surfaceActualSys, Boolean.TRUE, rowModifier, bellConversation, trackAddTiming, textTopState, (isInitialEv << 9) & 7168);
+                    ContextMenus.contextMenuItem(surfaceActualSys, Boolean.TRUE, rowModifier, bellConversation, trackAddTiming, textTopState, (isInitialEv << 9) & 7168);
                 } else {
                     // Q() runs whenever N returns false, in place of the content.
                     textTopState.Q();
@@ -235,10 +234,10 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ip distance = (ip) instance;
+                ColumnScope distance = (ColumnScope) instance;
                 List tab = (List) contentB;
                 Function1 reference = (Function1) contentA;
-                k81 farOneEty = (k81) contentD;
+                MutableStateValue farOneEty = (MutableStateValue) contentD;
                 Set l = (Set) contentC;
                 bg0 chart = (bg0) actuateClient;
                 int col = (Integer) realEta;
@@ -246,7 +245,7 @@ public final class ComposeLambda implements Function3 {
                 // to N is false (16 & 17 == 16).
                 distance.getClass();
                 if (chart.N(col & 1, (col & 17) != 16)) {
-                    zq gap = mj.r;
+                    ComposableContent gap = mj.r;
                     boolean crs = chart.f(reference);
                     Object crs2 = chart.K();
                     if (crs || crs2 == empty) {
@@ -254,13 +253,13 @@ public final class ComposeLambda implements Function3 {
                         chart.f0(crs2);
                     }
 
-                    a8.b(gap, (Function0) crs2, null, w31.d0(399875831, new r(l, (byte) 16), chart), false, null, null, chart, 3078);
+                    Menus.dropdownMenuItem(gap, (Function0) crs2, null, Helpers.composableLambda(399875831, new r(l, (byte) 16), chart), false, null, null, chart, 3078);
 
-                    // Every element of contentB must be an sl2, or the loop throws
+                    // Every element of contentB must be a MenuEntry, or the loop throws
                     // ClassCastException. Each element gets its own entry and its own j2 callback,
                     // keyed on reference and the element.
-                    for (sl2 sl : (Iterable<sl2>) tab) {
-                        zq content = w31.d0(-130137518, new r(sl, (byte) 17), chart);
+                    for (MenuEntry sl : (Iterable<MenuEntry>) tab) {
+                        ComposableContent content = Helpers.composableLambda(-130137518, new r(sl, (byte) 17), chart);
                         boolean isMoved = chart.f(reference) | chart.h(sl);
                         Object inner = chart.K();
                         if (isMoved || inner == empty) {
@@ -268,7 +267,7 @@ public final class ComposeLambda implements Function3 {
                             chart.f0(inner);
                         }
 
-                        a8.b(content, (Function0) inner, null, w31.d0(-1257637931, new k2(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
+                        Menus.dropdownMenuItem(content, (Function0) inner, null, Helpers.composableLambda(-1257637931, new k2(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
                     }
                 } else {
                     chart.Q();
@@ -277,18 +276,18 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                n2 setter = b4.H;
-                n2 updaterFactory = b4.K;
-                n2 dataSource = b4.I;
-                n2 inspectorGetter = b4.J;
+                NodeSetter setter = NodeDefaults.setModifier;
+                NodeSetter updaterFactory = NodeDefaults.setCompositeKeyHash;
+                NodeSetter dataSource = NodeDefaults.setCompositionLocals;
+                NodeSetter inspectorGetter = NodeDefaults.setMeasurePolicy;
                 SearchViewModel topicSetter = (SearchViewModel) contentA;
-                g82 query = (g82) contentB;
+                StateValue query = (StateValue) contentB;
                 LocationState operation = (LocationState) contentC;
-                g82 pair = (k81) contentD;
-                nw0 uding = (nw0) instance;
+                StateValue pair = (MutableStateValue) contentD;
+                LazyItemScope uding = (LazyItemScope) instance;
                 bg0 topicSource = (bg0) actuateClient;
                 int authorBooks = (Integer) realEta;
-                vg size = b4.q;
+                VerticalAlignment size = NodeDefaults.headerRowAlignment;
                 uding.getClass();
 
                 // (authorBooks & 17) != 16 is false only when bit 16 is set and bit 1 is clear.
@@ -303,15 +302,15 @@ public final class ComposeLambda implements Function3 {
                         topicSource.f0(map);
                     }
 
-                    Strings.h("Was?", blendType, (Function1) map, null, "z. B. Schnitzel, Karl-Wirt", new au0(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
+                    Strings.h("Was?", blendType, (Function1) map, null, "z. B. Schnitzel, Karl-Wirt", new KeyboardOptions(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
 
                     String role = ((SearchUiState) query.getValue()).location;
                     // The placeholder switches to the own-location text whenever currentLocation
                     // is set.
                     String crs = ((SearchUiState) query.getValue()).currentLocation != null ? "Mein Standort" : "PLZ oder Ort, z. B. 2345";
-                    au0 crs2 = new au0(0, 3, 119);
-                    r51 n = r51.a;
-                    u51 s = rt2.K(n, 0, 12, 0, 0, 13);
+                    KeyboardOptions crs2 = new KeyboardOptions(0, 3, 119);
+                    ModifierCompanion n = ModifierCompanion.instance;
+                    Modifier s = Paddings.paddingEdges(n, 0, 12, 0, 0, 13);
                     boolean isMod = topicSource.h(topicSetter);
                     Object moved = topicSource.K();
                     if (isMod || moved == empty) {
@@ -321,18 +320,18 @@ public final class ComposeLambda implements Function3 {
 
                     Strings.h("Wo?", role, (Function1) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
 
-                    u51 inner = rt2.K(rt2.x(rt2.M(topicSource)), 0, 10, 0, 0, 13);
-                    ax1 rowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
+                    Modifier inner = Paddings.paddingEdges(Scrolling.horizontalScroll(Scrolling.rememberScrollState(topicSource)), 0, 10, 0, 0, 13);
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
 
                     // Long.hashCode folds the 64-bit T into an int: for 0x1_0000_0002 the result
                     // is 1 ^ 2 = 3.
                     int hardName = Long.hashCode(topicSource.T);
-                    yj1 wValueType = topicSource.l();
-                    u51 schema = rh.M(topicSource, inner);
-                    yr.d.getClass();
+                    LocalMap wValueType = topicSource.l();
+                    Modifier schema = rh.M(topicSource, inner);
+                    UiNode.Companion.getClass();
 
                     // This Y() is closed by the p(true) after the radius chips. The S check picks
-                    // k(cli) or i0(), and the o90 calls then follow the same order as in every
+                    // k(cli) or i0(), and the Updaters calls then follow the same order as in every
                     // other such block here.
                     topicSource.Y();
                     if (topicSource.S) {
@@ -340,11 +339,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         topicSource.i0();
                     }
-                    o90.K(inspectorGetter, topicSource, rowPolicy);
-                    o90.K(dataSource, topicSource, wValueType);
-                    o90.K(updaterFactory, topicSource, Integer.valueOf(hardName));
-                    o90.H(topicSource);
-                    o90.K(setter, topicSource, schema);
+                    Updaters.set(inspectorGetter, topicSource, rowPolicy);
+                    Updaters.set(dataSource, topicSource, wValueType);
+                    Updaters.set(updaterFactory, topicSource, Integer.valueOf(hardName));
+                    Updaters.updateNode(topicSource);
+                    Updaters.set(setter, topicSource, schema);
 
                     String one = operation.locating ? "Standort …" : "In meiner Nähe";
                     boolean isCopyrightBookChanged = ((SearchUiState) query.getValue()).currentLocation != null;
@@ -383,17 +382,17 @@ public final class ComposeLambda implements Function3 {
                     }
                     topicSource.p(true);
 
-                    Strings.d((String) pair.getValue(), rt2.K(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
+                    Strings.d((String) pair.getValue(), Paddings.paddingEdges(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
 
-                    u51 kPartToInt = rt2.K(n, 0, 4, 0, 8, 5);
-                    ax1 secondRowPolicy = zw1.a(new rd(8, new c((byte) 3)), size, topicSource, 6);
+                    Modifier kPartToInt = Paddings.paddingEdges(n, 0, 4, 0, 8, 5);
+                    RowPolicy secondRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
 
                     hardName = Long.hashCode(topicSource.T);
                     wValueType = topicSource.l();
                     schema = rh.M(topicSource, kPartToInt);
-                    yr.d.getClass();
+                    UiNode.Companion.getClass();
 
-                    // Second row: closed by the p(true) after the category loop, in the same Y/o90
+                    // Second row: closed by the p(true) after the category loop, in the same Y/Updaters
                     // order as the first.
                     topicSource.Y();
                     if (topicSource.S) {
@@ -402,11 +401,11 @@ public final class ComposeLambda implements Function3 {
                         topicSource.i0();
                     }
 
-                    o90.K(inspectorGetter, topicSource, secondRowPolicy);
-                    o90.K(dataSource, topicSource, wValueType);
-                    o90.K(updaterFactory, topicSource, Integer.valueOf(hardName));
-                    o90.H(topicSource);
-                    o90.K(setter, topicSource, schema);
+                    Updaters.set(inspectorGetter, topicSource, secondRowPolicy);
+                    Updaters.set(dataSource, topicSource, wValueType);
+                    Updaters.set(updaterFactory, topicSource, Integer.valueOf(hardName));
+                    Updaters.updateNode(topicSource);
+                    Updaters.set(setter, topicSource, schema);
 
                     // Each Pair pairs a key with a label: the key goes to yu1 and is compared with
                     // category, and the label is displayed.
@@ -439,22 +438,22 @@ public final class ComposeLambda implements Function3 {
                 Function2 source = (Function2) contentB;
                 SearchViewModel interaction = (SearchViewModel) contentC;
                 SearchUiState state = (SearchUiState) contentD;
-                nw0 rowModifier = (nw0) instance;
+                LazyItemScope rowModifier = (LazyItemScope) instance;
                 bg0 resultsState = (bg0) actuateClient;
                 int refListState = (Integer) realEta;
                 rowModifier.getClass();
 
                 if (resultsState.N(refListState & 1, (refListState & 17) != 16)) {
-                    r51 s = r51.a;
-                    u51 searchList = rt2.K(s, 0, 12, 0, 0, 13);
-                    rd stat = new rd(10, new c((byte) 3));
-                    ug num = b4.t;
-                    hp ref = fp.a(stat, num, resultsState, 6);
+                    ModifierCompanion s = ModifierCompanion.instance;
+                    Modifier searchList = Paddings.paddingEdges(s, 0, 12, 0, 0, 13);
+                    SpacedArrangement stat = new SpacedArrangement(10, new c((byte) 3));
+                    HorizontalAlignment num = NodeDefaults.columnAlignment;
+                    ColumnPolicy ref = Columns.columnMeasurePolicy(stat, num, resultsState, 6);
 
                     int refAlphabet = Long.hashCode(resultsState.T);
-                    yj1 dataViewer = resultsState.l();
-                    u51 dataFilter = rh.M(resultsState, searchList);
-                    yr.d.getClass();
+                    LocalMap dataViewer = resultsState.l();
+                    Modifier dataFilter = rh.M(resultsState, searchList);
+                    UiNode.Companion.getClass();
 
                     // Closed by the final p(true) of this branch; each nested Y() below is closed
                     // by its own p(true).
@@ -465,23 +464,23 @@ public final class ComposeLambda implements Function3 {
                         resultsState.i0();
                     }
 
-                    o90.K(b4.J, resultsState, ref);
-                    o90.K(b4.I, resultsState, dataViewer);
-                    o90.K(b4.K, resultsState, Integer.valueOf(refAlphabet));
-                    o90.H(resultsState);
-                    o90.K(b4.H, resultsState, dataFilter);
+                    Updaters.set(NodeDefaults.setMeasurePolicy, resultsState, ref);
+                    Updaters.set(NodeDefaults.setCompositionLocals, resultsState, dataViewer);
+                    Updaters.set(NodeDefaults.setCompositeKeyHash, resultsState, Integer.valueOf(refAlphabet));
+                    Updaters.updateNode(resultsState);
+                    Updaters.set(NodeDefaults.setModifier, resultsState, dataFilter);
 
                     SearchRadius currentTracks = labelEntry.radius;
                     // With a radius the message names it in km; without one a generic
                     // not-found text is shown.
                     String paragraph = currentTracks != null ? "Im Umkreis von " + (int) currentTracks.km + " km nichts gefunden." : "Nichts gefunden.";
-                    bf2.b(paragraph, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, null, resultsState, 0, 0, 262138);
+                    TextUi.text(paragraph, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, null, resultsState, 0, 0, 262138);
 
                     SearchHit result = labelEntry.nearestHit;
                     if (result != null) {
                         HitPlace result2 = result.place;
                         resultsState.V(1050164202);
-                        u51 border = rh.l(q52.c(s, 1.0f), 2.0f, ((iu0) resultsState.j(xf2.c)).d, pw1.a(8.0f));
+                        Modifier border = rh.l(Sizes.fillMaxWidth(s, 1.0f), 2.0f, ((iu0) resultsState.j(xf2.c)).d, Shapes.rounded(8.0f));
                         // The click callback is rebuilt when source or the hit changes.
                         boolean isClickChanged = resultsState.f(source) | resultsState.h(result);
                         Object clickAction = resultsState.K();
@@ -489,39 +488,39 @@ public final class ComposeLambda implements Function3 {
                             clickAction = new DispatchableTask(source, result, (byte) 6);
                             resultsState.f0(clickAction);
                         }
-                        u51 padding3 = rt2.H(rh.s(15, (Function0) clickAction, border, null, false), 14.0f);
+                        Modifier padding3 = Paddings.padding(rh.s(15, (Function0) clickAction, border, null, false), 14.0f);
 
-                        hp list = fp.a(new rd(2, new c((byte) 3)), num, resultsState, 6);
+                        ColumnPolicy list = Columns.columnMeasurePolicy(new SpacedArrangement(2, new c((byte) 3)), num, resultsState, 6);
                         int listHash = Long.hashCode(resultsState.T);
-                        yj1 listLocals = resultsState.l();
-                        u51 listModifier = rh.M(resultsState, padding3);
+                        LocalMap listLocals = resultsState.l();
+                        Modifier listModifier = rh.M(resultsState, padding3);
                         resultsState.Y();
                         if (resultsState.S) {
                             resultsState.k(cli);
                         } else {
                             resultsState.i0();
                         }
-                        o90.K(b4.J, resultsState, list);
-                        o90.K(b4.I, resultsState, listLocals);
-                        o90.K(b4.K, resultsState, Integer.valueOf(listHash));
-                        o90.H(resultsState);
-                        o90.K(b4.H, resultsState, listModifier);
+                        Updaters.set(NodeDefaults.setMeasurePolicy, resultsState, list);
+                        Updaters.set(NodeDefaults.setCompositionLocals, resultsState, listLocals);
+                        Updaters.set(NodeDefaults.setCompositeKeyHash, resultsState, Integer.valueOf(listHash));
+                        Updaters.updateNode(resultsState);
+                        Updaters.set(NodeDefaults.setModifier, resultsState, listModifier);
 
                         Strings.p("Nächster Treffer · " + rh.J(result.distance), null, resultsState, 0, 2);
 
                         String inner = result.title;
-                        d50 scene = vi2.a;
-                        sf2 internalId = ((ti2) resultsState.j(scene)).h;
+                        HolderBase scene = TypographyLocals.LocalTypography;
+                        TextStyle internalId = ((Typography) resultsState.j(scene)).titleMedium;
 
-                        bf2.b(inner, null, ((iu0) resultsState.j(xf2.c)).d, 0, null, 0, null, 0, 0, false, 0, 0, internalId, resultsState, 0, 0, 131066);
+                        TextUi.text(inner, null, ((iu0) resultsState.j(xf2.c)).d, 0, null, 0, null, 0, 0, false, 0, 0, internalId, resultsState, 0, 0, 131066);
                         // For a "dish" hit, name and locality are joined with " · ". For any other
                         // type only the locality is shown, and nothing when it is null.
                         if (Strings.u(result.type, "dish")) {
                             resultsState.V(40967389);
 
                             String rdAndFlatId = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{result2.name, result2.locality}), " · ", "", "", -1, "...", null);
-                            sf2 squareBitsValue = ((ti2) resultsState.j(scene)).l;
-                            bf2.b(rdAndFlatId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, squareBitsValue, resultsState, 0, 0, 131066);
+                            TextStyle squareBitsValue = ((Typography) resultsState.j(scene)).bodySmall;
+                            TextUi.text(rdAndFlatId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, squareBitsValue, resultsState, 0, 0, 131066);
                             resultsState.p(false);
                         } else {
                             // Every V(key) here is matched by a p(false) on every path, including
@@ -532,8 +531,8 @@ public final class ComposeLambda implements Function3 {
                                 resultsState.V(41197625);
                             } else {
                                 resultsState.V(41197626);
-                                sf2 iconData = ((ti2) resultsState.j(scene)).l;
-                                bf2.b(restId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, iconData, resultsState, 0, 0, 131066);
+                                TextStyle iconData = ((Typography) resultsState.j(scene)).bodySmall;
+                                TextUi.text(restId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, iconData, resultsState, 0, 0, 131066);
                             }
                             resultsState.p(false);
 
@@ -552,21 +551,21 @@ public final class ComposeLambda implements Function3 {
                     // is compared with state.radiusKm, not with labelEntry.radius.
                     if (labelEntry.radius != null) {
                         resultsState.V(1051252705);
-                        ax1 chipRow = zw1.a(new rd(8, new c((byte) 3)), b4.q, resultsState, 6);
+                        RowPolicy chipRow = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), NodeDefaults.headerRowAlignment, resultsState, 6);
                         int chipHash = Long.hashCode(resultsState.T);
-                        yj1 chipLocals = resultsState.l();
-                        u51 chipModifier = rh.M(resultsState, s);
+                        LocalMap chipLocals = resultsState.l();
+                        Modifier chipModifier = rh.M(resultsState, s);
                         resultsState.Y();
                         if (resultsState.S) {
                             resultsState.k(cli);
                         } else {
                             resultsState.i0();
                         }
-                        o90.K(b4.J, resultsState, chipRow);
-                        o90.K(b4.I, resultsState, chipLocals);
-                        o90.K(b4.K, resultsState, Integer.valueOf(chipHash));
-                        o90.H(resultsState);
-                        o90.K(b4.H, resultsState, chipModifier);
+                        Updaters.set(NodeDefaults.setMeasurePolicy, resultsState, chipRow);
+                        Updaters.set(NodeDefaults.setCompositionLocals, resultsState, chipLocals);
+                        Updaters.set(NodeDefaults.setCompositeKeyHash, resultsState, Integer.valueOf(chipHash));
+                        Updaters.updateNode(resultsState);
+                        Updaters.set(NodeDefaults.setModifier, resultsState, chipModifier);
 
                         // First radius step larger than the current one, if any.
                         Iterator innerExId = CollectionsKt.listOf(new Integer[]{5, 10, 25, 50}).iterator();
@@ -621,38 +620,38 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             default: {
-                d72 d72Propagate = (d72) contentA;
-                sy0 selectionState = (sy0) contentB;
-                re2 edges = (re2) contentC;
-                long touchSlop = edges.b;
-                sd1 pager = (sd1) contentD;
-                u51 vgSort = (u51) instance;
+                SolidColor d72Propagate = (SolidColor) contentA;
+                SelectionState selectionState = (SelectionState) contentB;
+                SelectionHandleInfo edges = (SelectionHandleInfo) contentC;
+                long touchSlop = edges.position;
+                MagnifierKey pager = (MagnifierKey) contentD;
+                Modifier vgSort = (Modifier) instance;
                 bg0 rememberBaseline = (bg0) actuateClient;
                 ((Integer) realEta).getClass();
 
                 // Opened here and closed by the p(false) before the return, on both paths.
                 rememberBaseline.V(-84507373);
-                boolean hardwareFastAtMovement = (Boolean) rememberBaseline.j(xs.y);
+                boolean hardwareFastAtMovement = (Boolean) rememberBaseline.j(UiLocals.LocalInspectionMode);
 
-                // yw is rebuilt only when the boolean read from xs.y differs from the last run.
+                // MagnifierHolder is rebuilt only when the boolean read from UiLocals.LocalInspectionMode differs from the last run.
                 boolean clipName = rememberBaseline.g(hardwareFastAtMovement);
                 Object slowTrends = rememberBaseline.K();
                 if (clipName || slowTrends == empty) {
-                    slowTrends = new yw(hardwareFastAtMovement);
+                    slowTrends = new MagnifierHolder(hardwareFastAtMovement);
                     rememberBaseline.f0(slowTrends);
                 }
-                yw waGain = (yw) slowTrends;
+                MagnifierHolder waGain = (MagnifierHolder) slowTrends;
                 // Any a other than 16 enables the branch below.
-                int sEnabled = d72Propagate.a == 16L ? 0 : 1;
+                int sEnabled = d72Propagate.value == 16L ? 0 : 1;
 
-                u51 result;
-                // All four conditions must hold; otherwise r51.a is returned and instance is
+                Modifier result;
+                // All four conditions must hold; otherwise ModifierCompanion.instance is returned and instance is
                 // dropped.
-                if (((ly0) rememberBaseline.j(xs.u)).a() && selectionState.b() && lf2.c(touchSlop) && sEnabled != 0) {
+                if (((MagnifierSupport) rememberBaseline.j(UiLocals.LocalMagnifierSupport)).isSupported() && selectionState.isShown() && Offset.isSpecified(touchSlop) && sEnabled != 0) {
                     rememberBaseline.V(-707487962);
-                    nc destination = edges.a;
+                    Handle destination = edges.handle;
 
-                    lf2 temp = new lf2(touchSlop);
+                    Offset temp = new Offset(touchSlop);
                     boolean tempChanged = rememberBaseline.h(waGain);
                     Object sensorAddress = rememberBaseline.K();
                     if (tempChanged || sensorAddress == empty) {
@@ -677,7 +676,7 @@ public final class ComposeLambda implements Function3 {
                     rememberBaseline.V(-705473241);
 
                     rememberBaseline.p(false);
-                    result = r51.a;
+                    result = ModifierCompanion.instance;
                 }
 
                 rememberBaseline.p(false);

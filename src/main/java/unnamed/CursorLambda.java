@@ -17,7 +17,7 @@ public final class CursorLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MealUi.BlinkingCursor(sb0.S(flags | 1), defaults, color, (Composer) composer);
+        MealUi.BlinkingCursor(ChangedFlags.updateChangedFlags(flags | 1), defaults, color, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

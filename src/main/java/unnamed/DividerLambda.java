@@ -17,7 +17,7 @@ public final class DividerLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MealUi.RoundedBox(modifier, (Composer) composer, sb0.S(flags | 1));
+        MealUi.RoundedBox(modifier, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

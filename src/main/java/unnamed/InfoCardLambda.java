@@ -25,7 +25,7 @@ public final class InfoCardLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MealUi.InfoCard(info, title, modifier, subtitle, fetchedAt, (Composer) composer, sb0.S(flags | 1), defaults);
+        MealUi.InfoCard(info, title, modifier, subtitle, fetchedAt, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

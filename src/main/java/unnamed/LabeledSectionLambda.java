@@ -25,7 +25,7 @@ public final class LabeledSectionLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MealUi.LabeledSection(title, subtitle, content, groups, modifier, (Composer) composer, sb0.S(flags | 1));
+        MealUi.LabeledSection(title, subtitle, content, groups, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

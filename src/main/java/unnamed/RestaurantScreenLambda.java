@@ -24,14 +24,14 @@ public final class RestaurantScreenLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         if (kind == 0) {
-            f41 lazyListScope = (f41) first;
-            qk1 plansFor = ((y31) second).e(((st) third).a);
+            MeasureScope lazyListScope = (MeasureScope) first;
+            MeasuredItem plansFor = ((Measurable) second).measure(((Constraints) third).value);
             // Builds the item list from the plans found for third's value, keyed by KeyProvider 18
             // and drawn by ItemContent 1 over the same plans.
-            return lazyListScope.U(plansFor.g, plansFor.h, MapsKt.emptyMap(), new KeyProvider((byte) 18), new ItemContent(plansFor, (byte) 1));
+            return lazyListScope.layout(plansFor.width, plansFor.height, MapsKt.emptyMap(), new KeyProvider((byte) 18), new ItemContent(plansFor, (byte) 1));
         }
         if (kind == 1) {
-            bx1 screen = (bx1) first;
+            RowScope screen = (RowScope) first;
             // Throws NullPointerException when first is null, before anything is drawn; the other
             // getClass calls on first do the same.
             screen.getClass();
@@ -39,37 +39,37 @@ public final class RestaurantScreenLambda implements Function3 {
             // bit of third and whether bits 0 and 4 differ from "bit 4 alone": third 16 gives (0,
             // false), 17 gives (1, true), 0 gives (0, true). The other branches repeat this test.
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("Impressum", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("Impressum", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
             return Unit.INSTANCE;
         }
         if (kind == 2) {
-            bx1 screen2 = (bx1) first;
+            RowScope screen2 = (RowScope) first;
             screen2.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("Restaurant korrigieren lassen", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("Restaurant korrigieren lassen", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
             return Unit.INSTANCE;
         }
         if (kind == 3) {
-            bx1 screen3 = (bx1) first;
+            RowScope screen3 = (RowScope) first;
             screen3.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("Passwort vergessen?", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("Passwort vergessen?", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
             return Unit.INSTANCE;
         }
         if (kind == 4) {
-            bx1 screen4 = (bx1) first;
+            RowScope screen4 = (RowScope) first;
             screen4.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
@@ -87,22 +87,22 @@ public final class RestaurantScreenLambda implements Function3 {
             // Uses mask 19 against 18, so bit 1 set by the step above counts. Changed 2 gives 2 &
             // 19 = 2, not 18, so the flag is true; changed 18 gives false.
             if (((bg0) second).N(changed & 1, (changed & 19) != 18)) {
-                ai.a(jy.k(q52.d(q52.c(rt2.J(r51.a, 0.0f, ou.g, 1), 1.0f), ou.f), cardItem.label, jy.r), (bg0) second, 0);
+                Boxes.box(DrawUtil.background(Sizes.height(Sizes.fillMaxWidth(Paddings.paddingAxesDefault(ModifierCompanion.instance, 0.0f, ou.g, 1), 1.0f), ou.f), cardItem.label, DrawUtil.rectangleShape), (bg0) second, 0);
             } else {
                 ((bg0) second).Q();
             }
             return Unit.INSTANCE;
         }
         if (kind == 6) {
-            d91 navigator = (d91) first;
+            ContentScope navigator = (ContentScope) first;
             ((Integer) third).getClass();
             return Unit.INSTANCE;
         }
         if (kind == 7) {
-            bx1 screen5 = (bx1) first;
+            RowScope screen5 = (RowScope) first;
             screen5.getClass();
             if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                bf2.b("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
             } else {
                 ((bg0) second).Q();
             }
@@ -110,7 +110,7 @@ public final class RestaurantScreenLambda implements Function3 {
         }
         switch (kind) {
             case 8:
-                nw0 restaurantScreen = (nw0) first;
+                LazyItemScope restaurantScreen = (LazyItemScope) first;
                 restaurantScreen.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.emptyState(null, (bg0) second, 0);
@@ -119,7 +119,7 @@ public final class RestaurantScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                nw0 restaurantScreen2 = (nw0) first;
+                LazyItemScope restaurantScreen2 = (LazyItemScope) first;
                 restaurantScreen2.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.emptyState(null, (bg0) second, 0);
@@ -128,7 +128,7 @@ public final class RestaurantScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                nw0 restaurantScreen3 = (nw0) first;
+                LazyItemScope restaurantScreen3 = (LazyItemScope) first;
                 restaurantScreen3.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     rh.h(0, (bg0) second);
@@ -137,7 +137,7 @@ public final class RestaurantScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                nw0 restaurantScreen4 = (nw0) first;
+                LazyItemScope restaurantScreen4 = (LazyItemScope) first;
                 restaurantScreen4.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.notice("Ort nicht gefunden \u2013 es werden alle Restaurants gezeigt.", null, (bg0) second, 6, 2);
@@ -146,43 +146,43 @@ public final class RestaurantScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                nw0 restaurantScreen5 = (nw0) first;
+                LazyItemScope restaurantScreen5 = (LazyItemScope) first;
                 restaurantScreen5.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    Strings.label("Ohne Tagesplan", rt2.K(r51.a, 0.0f, 12.0f, 0.0f, 0.0f, 13), (bg0) second, 54, 0);
+                    Strings.label("Ohne Tagesplan", Paddings.paddingEdges(ModifierCompanion.instance, 0.0f, 12.0f, 0.0f, 0.0f, 13), (bg0) second, 54, 0);
                 } else {
                     ((bg0) second).Q();
                 }
                 return Unit.INSTANCE;
             case 13:
-                bx1 screen6 = (bx1) first;
+                RowScope screen6 = (RowScope) first;
                 screen6.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    bf2.b("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                    TextUi.text("\u2190 Zur\u00fcck", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
                 } else {
                     ((bg0) second).Q();
                 }
                 return Unit.INSTANCE;
             case 14:
-                bx1 screen7 = (bx1) first;
+                RowScope screen7 = (RowScope) first;
                 screen7.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    bf2.b("\u2039 Vorige", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                    TextUi.text("\u2039 Vorige", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
                 } else {
                     ((bg0) second).Q();
                 }
                 return Unit.INSTANCE;
             case 15:
-                bx1 screen8 = (bx1) first;
+                RowScope screen8 = (RowScope) first;
                 screen8.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    bf2.b("N\u00e4chste \u203a", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
+                    TextUi.text("N\u00e4chste \u203a", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262138);
                 } else {
                     ((bg0) second).Q();
                 }
                 return Unit.INSTANCE;
             case 16:
-                nw0 restaurantScreen6 = (nw0) first;
+                LazyItemScope restaurantScreen6 = (LazyItemScope) first;
                 restaurantScreen6.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.emptyState(null, (bg0) second, 0);
@@ -191,18 +191,18 @@ public final class RestaurantScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                nw0 restaurantScreen7 = (nw0) first;
+                LazyItemScope restaurantScreen7 = (LazyItemScope) first;
                 restaurantScreen7.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    // Unlike the other bf2.b calls, this one passes a text style read through
-                    // vi2.a, and its last argument is 131066 rather than 262138.
-                    bf2.b("Gib ein Gericht, ein Restaurant oder einen Ort ein.", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ti2) ((bg0) second).j(vi2.a)).k, (bg0) second, 6, 0, 131066);
+                    // Unlike the other TextUi.text calls, this one passes a text style read through
+                    // TypographyLocals.LocalTypography, and its last argument is 131066 rather than 262138.
+                    TextUi.text("Gib ein Gericht, ein Restaurant oder einen Ort ein.", null, ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((bg0) second).j(TypographyLocals.LocalTypography)).bodyMedium, (bg0) second, 6, 0, 131066);
                 } else {
                     ((bg0) second).Q();
                 }
                 return Unit.INSTANCE;
             case 18:
-                nw0 restaurantScreen8 = (nw0) first;
+                LazyItemScope restaurantScreen8 = (LazyItemScope) first;
                 restaurantScreen8.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.notice("Ort nicht gefunden \u2013 gesucht wurde \u00fcberall.", null, (bg0) second, 6, 2);
@@ -211,16 +211,16 @@ public final class RestaurantScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                nw0 restaurantScreen9 = (nw0) first;
+                LazyItemScope restaurantScreen9 = (LazyItemScope) first;
                 restaurantScreen9.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    Nav.navigate((bg0) second, rt2.K(r51.a, 0.0f, 0.0f, 0.0f, 24.0f, 7));
+                    Nav.navigate((bg0) second, Paddings.paddingEdges(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 24.0f, 7));
                 } else {
                     ((bg0) second).Q();
                 }
                 return Unit.INSTANCE;
             case 20:
-                nw0 restaurantScreen10 = (nw0) first;
+                LazyItemScope restaurantScreen10 = (LazyItemScope) first;
                 restaurantScreen10.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.banner("menuplan", null, "Mittagsmen\u00fcs, Tagesteller und Speisekarten \u2013 direkt von den Websites der Restaurants.", (bg0) second, 390);
@@ -229,7 +229,7 @@ public final class RestaurantScreenLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                nw0 restaurantScreen11 = (nw0) first;
+                LazyItemScope restaurantScreen11 = (LazyItemScope) first;
                 restaurantScreen11.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     Strings.emptyState(null, (bg0) second, 0);
@@ -240,12 +240,12 @@ public final class RestaurantScreenLambda implements Function3 {
             // Also catches any kind not listed, so a new kind must get its own case, or it will
             // draw this empty-list text.
             default:
-                nw0 restaurantScreen12 = (nw0) first;
+                LazyItemScope restaurantScreen12 = (LazyItemScope) first;
                 restaurantScreen12.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    // This is the only bf2.b call here that also passes a modifier, and its last
+                    // This is the only TextUi.text call here that also passes a modifier, and its last
                     // argument is 262136 instead of 262138.
-                    bf2.b("Noch keine Restaurants. F\u00fcg das erste hinzu.", rt2.H(rh.l(q52.c(r51.a, 1.0f), 2.0f, ((Palette) ((bg0) second).j(Locals.PALETTE)).surface, pw1.a(6.0f)), 32.0f), ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262136);
+                    TextUi.text("Noch keine Restaurants. F\u00fcg das erste hinzu.", Paddings.padding(rh.l(Sizes.fillMaxWidth(ModifierCompanion.instance, 1.0f), 2.0f, ((Palette) ((bg0) second).j(Locals.PALETTE)).surface, Shapes.rounded(6.0f)), 32.0f), ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262136);
                 } else {
                     ((bg0) second).Q();
                 }

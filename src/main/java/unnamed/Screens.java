@@ -37,7 +37,7 @@ public final class Screens {
      */
     public static final class Models {
         public final AppContainer container;
-        public final k81 day = new k81(LocalDate.now(Formatting.zone));
+        public final MutableStateValue day = new MutableStateValue(LocalDate.now(Formatting.zone));
         public final SearchViewModel search;
         public final AuthApiHolder sync;
         public final PairRequestModel account;
@@ -75,7 +75,7 @@ public final class Screens {
     // The Tagesplan
 
     static void plan(ContentLambda.Navigation navigation, Models models, Composer composer) {
-        k81 day = models.day;
+        MutableStateValue day = models.day;
         LocalDate shown = (LocalDate) day.getValue();
         // A fetch of the day's plans into Compose state (CoroutineLambda label 6), made again for each day.
         composer.startReplaceGroup(shown.hashCode());
@@ -112,7 +112,7 @@ public final class Screens {
             items.add(new RestaurantScreenLambda((byte) 8));
         } else if (loaded.plans.isEmpty()) {
             items.add(item((scope, c) -> Widgets.box(Modifiers.clickable(null, true, () -> navigation.open(ContentLambda.ADD)),
-                    NodeDefaults.boxAlignment, c, () -> new RestaurantScreenLambda((byte) 22).invoke(nw0.INSTANCE, c, 6))));
+                    NodeDefaults.boxAlignment, c, () -> new RestaurantScreenLambda((byte) 22).invoke(LazyItemScope.INSTANCE, c, 6))));
         } else {
             List<DayPlan> without = new ArrayList<>();
             for (DayPlan plan : loaded.plans) {
@@ -140,7 +140,7 @@ public final class Screens {
         Widgets.lazyColumn(Paddings.padding(ModifierCompanion.instance, 16F), items, null, composer);
     }
 
-    private static Object move(k81 day, int days) {
+    private static Object move(MutableStateValue day, int days) {
         day.setValue(((LocalDate) day.getValue()).plusDays(days));
         return Unit.INSTANCE;
     }
@@ -158,9 +158,9 @@ public final class Screens {
 
     static void search(ContentLambda.Navigation navigation, Models models, MainActivity activity, Composer composer) {
         SearchViewModel model = models.search;
-        k81 form = Widgets.collectAsState(model.state, composer);
+        MutableStateValue form = Widgets.collectAsState(model.state, composer);
         SearchUiState results = (SearchUiState) Widgets.collectAsState(model.uiState, composer).getValue();
-        k81 status = (k81) composer.remember(() -> new k81(""));
+        MutableStateValue status = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
         LocationState location = (LocationState) composer.remember(() -> locationState(activity, model, status));
         BiTransform onOpen = (slug, highlight) -> navigation.openRestaurant(slug, highlight);
 
@@ -209,7 +209,7 @@ public final class Screens {
     }
 
     /** "In meiner Nähe": with the permission, the device's last known location becomes the search's place. */
-    private static LocationState locationState(Context context, SearchViewModel model, k81 status) {
+    private static LocationState locationState(Context context, SearchViewModel model, MutableStateValue status) {
         LocationState[] state = new LocationState[1];
         Clock onGranted = () -> {
             LocationManager manager = context.getSystemService(LocationManager.class);
@@ -318,12 +318,12 @@ public final class Screens {
 
     static void signIn(ContentLambda.Navigation navigation, Models models, Composer composer) {
         PairRequestModel account = models.account;
-        k81 email = (k81) composer.remember(() -> new k81(""));
-        k81 password = (k81) composer.remember(() -> new k81(""));
-        k81 code = (k81) composer.remember(() -> new k81(""));
+        MutableStateValue email = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
+        MutableStateValue password = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
+        MutableStateValue code = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
         // null: signing in; otherwise the e-mail a recovery code was asked for.
-        k81 recovering = (k81) composer.remember(() -> new k81(null));
-        UiState ui = (UiState) Widgets.collectAsState(account.uiState, composer).getValue();
+        MutableStateValue recovering = (MutableStateValue) composer.remember(() -> new MutableStateValue(null));
+        UiState Brush = (UiState) Widgets.collectAsState(account.uiState, composer).getValue();
         Object signedIn = Widgets.collectAsState(models.container.tokenRepository.getTokenState$menuplan(), composer).getValue();
         Widgets.launchedEffect(signedIn, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             if (signedIn != null) {
@@ -354,10 +354,10 @@ public final class Screens {
                         (String) password.getValue(), (String) code.getValue(), (Continuation) continuation)), null, true,
                         caption("Passwort setzen"), c);
             }
-            if (ui.busy) {
+            if (Brush.busy) {
                 Strings.emptyState(null, c, 0);
-            } else if (ui.error != null) {
-                text(ui.error, AppColors.alertColor, c);
+            } else if (Brush.error != null) {
+                text(Brush.error, AppColors.alertColor, c);
             }
         }));
         Widgets.lazyColumn(Paddings.padding(ModifierCompanion.instance, 16F), items, null, composer);
@@ -448,7 +448,7 @@ public final class Screens {
         return Unit.INSTANCE;
     }
 
-    private static void field(String label, k81 value, boolean password, Composer composer) {
+    private static void field(String label, MutableStateValue value, boolean password, Composer composer) {
         Strings.h(label, (String) value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class SectionHeaderLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MealUi.SectionHeader(modifier, text, (Composer) composer, sb0.S(flags | 1));
+        MealUi.SectionHeader(modifier, text, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TintedBoxLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MealUi.tintedBox(color, modifier, (Composer) composer, sb0.S(flags | 1), defaults);
+        MealUi.tintedBox(color, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(flags | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /** Arrangements under their minified names (h start, i top), the app's chip, a menu's "all" entry and a two-key LaunchedEffect. */
 public final class mj {
     public static final SpacedArrangement h = Arrangements.start;
-    public static final pd i = new pd(0.0F, null);
+    public static final SpacedArrangement i = new SpacedArrangement(0.0F, null);
 
     private mj() {
     }
@@ -16,7 +16,7 @@ public final class mj {
      * A chip showing text, calling onClick when tapped; a selected chip is filled with the accent colour, the
      * others only framed.
      */
-    public static void i(int changed, Function0 onClick, bg0 composer, u51 modifier, String text, boolean selected) {
+    public static void i(int changed, Function0 onClick, bg0 composer, Modifier modifier, String text, boolean selected) {
         composer.startRestartGroup(-1011373585);
         Palette palette = (Palette) composer.consume(Locals.PALETTE);
         Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
@@ -29,7 +29,7 @@ public final class mj {
     }
 
     /** The "all" entry of a multi-select menu. */
-    public static final zq r = new zq(-1011373586, false, (Function2) (composer, changed) -> {
+    public static final ComposableContent r = new ComposableContent(-1011373586, false, (Function2) (composer, changed) -> {
         TextUi.text("Alle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
         return Unit.INSTANCE;
     });

@@ -116,7 +116,7 @@ public class ComposeStandInTest {
 
     @Test
     public void stateChangeRecomposesAndRememberedValuesKeepTheirIdentity() {
-        k81 state = new k81("eins");
+        MutableStateValue state = new MutableStateValue("eins");
         List<Object> remembered = new ArrayList<>();
         ComposeHostView view = host((composer, changed) -> {
             remembered.add(((Composer) composer).remember(Object::new));

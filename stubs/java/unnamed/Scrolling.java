@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's rememberScrollState and horizontalScroll modifier.
+package unnamed;
+
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    /** rememberScrollState: the remembered scroll position (px). */
+    public static MutableStateValue rememberScrollState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.empty) {
+            state = new MutableStateValue(0);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableStateValue) state;
+    }
+
+    /** Modifier.horizontalScroll over state. */
+    public static Modifier horizontalScroll(MutableStateValue state) {
+        return ModifierElement.on(null, "horizontalScroll", 0f, 0f, 0f, 0f, 0L, state);
+    }
+}
