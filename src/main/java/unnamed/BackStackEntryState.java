@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either the saved state of a back stack entry or a path of nested elements, depending on the marker.
  * @noinspection ALL
@@ -74,7 +76,7 @@ public final class BackStackEntryState {
         for (int i = 0; i < max_id; ++i) {
             Object value = ((Object[]) this.args)[i];
             if (value instanceof ElementDescriptor) {
-                boolean isOurList = EqualityHelpers.areEqual(((ElementDescriptor) value).kind(), DescriptorKinds.LIST);
+                boolean isOurList = Intrinsics.areEqual(((ElementDescriptor) value).kind(), DescriptorKinds.LIST);
                 boolean hasTheObj = ((int[]) this.savedState)[i] != -1;
                 // Lists append the index
                 if (isOurList) {

@@ -13,6 +13,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Matches the host only against the subject alternative names of the peer's first certificate: IP
  * names for IP literals, DNS names otherwise.
@@ -39,7 +41,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
         names = new ArrayList<>();
         for(List<?> entry : altNames) {
-            if(entry != null && entry.size() >= 2 && EqualityChecks.areEqual(entry.get(0), type)) {
+            if(entry != null && entry.size() >= 2 && Intrinsics.areEqual(entry.get(0), type)) {
                 Object value = entry.get(1);
                 if(value != null) {
                     names.add((String)value);
