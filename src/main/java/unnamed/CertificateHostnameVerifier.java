@@ -14,6 +14,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Matches the host only against the subject alternative names of the peer's first certificate: IP
@@ -138,9 +139,9 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             boolean matches = false;
             // Empty names, a leading dot or a trailing ".." on either the host or the pattern mean
             // no match.
-            if(host.length() != 0 && !StringStarts.startsWith(host, ".", false) && !host.endsWith("..")
+            if(host.length() != 0 && !StringsKt.startsWith(host, ".", false) && !host.endsWith("..")
                     && pattern != null && pattern.length() != 0
-                    && !StringStarts.startsWith(pattern, ".", false) && !pattern.endsWith("..")) {
+                    && !StringsKt.startsWith(pattern, ".", false) && !pattern.endsWith("..")) {
                 // Both sides get a trailing dot, so "example.com" and "example.com." compare
                 // equal.
                 String absoluteHost = host.endsWith(".") ? host : host.concat(".");
@@ -153,7 +154,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 if(!StringSearch.contains(pattern, "*")) {
                     matches = absoluteHost.equals(pattern);
                 }
-                else if(StringStarts.startsWith(pattern, "*.", false) && StringSearch.indexOf(pattern, '*', 1, 4) == -1
+                else if(StringsKt.startsWith(pattern, "*.", false) && StringSearch.indexOf(pattern, '*', 1, 4) == -1
                         && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                     String suffix = pattern.substring(1);
                     if(absoluteHost.endsWith(suffix)) {

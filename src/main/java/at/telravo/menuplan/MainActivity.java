@@ -37,6 +37,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.text.StringsKt;
+
 import unnamed.AppContainer;
 import unnamed.BarStyle;
 import unnamed.BaseActivity;
@@ -70,7 +72,6 @@ import unnamed.ShortcutListeners;
 import unnamed.ShortcutSpec;
 import unnamed.SplashScreenApi31;
 import unnamed.SplashScreenImpl;
-import unnamed.StringUtils;
 import unnamed.Strings;
 import unnamed.ViewModelViewTree;
 import unnamed.ViewTreeSupport;
@@ -157,7 +158,7 @@ public final class MainActivity extends BaseActivity {
             EventSink sink = this.events;
             if (isSend) {
                 String type = intent.getType();
-                if (type != null && StringUtils.startsWith(type, "text/", false)) {
+                if (type != null && StringsKt.startsWith(type, "text/", false)) {
                     String text = SharedText.normalize(intent.getStringExtra("android.intent.extra.TEXT"));
                     // SUBJECT is used only when TEXT normalizes to null. When both are null an
                     // empty string is still posted, so the share is not lost.
