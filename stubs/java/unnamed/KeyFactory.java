@@ -1,7 +1,9 @@
 // Stand-in for a library default-value factory of a modifier-local key (kind 6: no session, null).
 package unnamed;
 
-public final class KeyFactory implements Action0 {
+import kotlin.jvm.functions.Function0;
+
+public final class KeyFactory implements Function0 {
     public final int kind;
 
     public KeyFactory(int kind) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls the action with whatever state holds when invoke runs, not at construction time. It always
  * returns Unit.
  */
-public final class ActionRunner implements Action0 {
+public final class ActionRunner implements Function0 {
     public final ValueBox state;
     public final Func1 action;
     public final byte kind;
