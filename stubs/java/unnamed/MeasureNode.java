@@ -3,6 +3,8 @@
 // rebuilt; the stand-in renderer measures with Android views.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class MeasureNode {
     /** When a state that a ruler calculator read changes, the reader captures its rulers again. */
     public static final DataTransform LINE_READ_OBSERVER = scope -> {

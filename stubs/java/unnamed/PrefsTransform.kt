@@ -4,5 +4,5 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 fun interface PrefsTransform {
-    fun transform(prefs: PrefsSnapshot, continuation: Continuation<Unit>): Any?
+    fun transform(prefs: PrefsSnapshot, continuation: Continuation<kotlin.Unit>): Any?
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit as the Java files name it: the value every action returns.
+// Stand-in for kotlin.Unit as bk2 extends it (kotlin.Unit itself is final): the value every action returns.
 package unnamed;
 
 public class Unit {

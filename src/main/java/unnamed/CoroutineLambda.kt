@@ -35,11 +35,11 @@ class CoroutineLambda(
         val created = create(continuation as CoroutineContinuation, value) as CoroutineLambda
         return when (label.toInt()) {
             3, 19, 20 -> {
-                created.invokeSuspend(UnitValue.INSTANCE)
+                created.invokeSuspend(kotlin.Unit)
                 CoroutineSingletonState.COROUTINE_SUSPENDED
             }
 
-            else -> created.invokeSuspend(UnitValue.INSTANCE)
+            else -> created.invokeSuspend(kotlin.Unit)
         }
     }
 
@@ -72,7 +72,7 @@ class CoroutineLambda(
      * carried in result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = kotlin.Unit
         val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import at.telravo.menuplan.MenuplanApplication;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -35,6 +36,6 @@ public final class StartupTask extends SuspendLambdaBase {
                 return outcome;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * One class carries several unrelated tasks. The tag picks the branch of run(), and each branch
  * casts first, second and third to its own types, so the three objects must be stored in the order
