@@ -13,6 +13,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -25,7 +26,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
     /**
      * Returns the string values of SAN entries whose type tag equals type. A parse failure or a
-     * certificate without SANs gives EmptyListHolder.INSTANCE. Entries shorter than two elements
+     * certificate without SANs gives CollectionsKt.emptyList(). Entries shorter than two elements
      * or with a null value are skipped.
      */
     public static List getAltNames(X509Certificate certificate, int type) {
@@ -35,7 +36,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         }
         catch(CertificateParsingException unused) {
         }
-        List names = EmptyListHolder.INSTANCE;
+        List names = CollectionsKt.emptyList();
         if(altNames == null) {
             return names;
         }

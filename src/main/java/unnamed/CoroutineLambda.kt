@@ -983,8 +983,8 @@ class CoroutineLambda(
                                 SearchUiState.copySearch(
                                     state,
                                     searchResult,
-                                    CollectionSupport.concat(state.primaryItems, searchResult.primarySection.entries),
-                                    CollectionSupport.concat(state.secondaryItems, searchResult.secondarySection.entries),
+                                    state.primaryItems + searchResult.primarySection.entries,
+                                    state.secondaryItems + searchResult.secondarySection.entries,
                                     false,
                                     null,
                                     40,

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 // Measure scope used while subcomposing: composes slots on demand and forwards density conversions
 public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScopeApi {
 
@@ -119,7 +121,7 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
         }
 
         // The empty list is returned when no node is registered for the slot.
-        return (List) EmptyItems.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 
     @Override

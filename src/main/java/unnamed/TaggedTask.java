@@ -15,6 +15,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries several unrelated tasks. The tag picks the branch of run(), and each branch
@@ -321,21 +322,21 @@ public final class TaggedTask implements Clock {
                     cursor.moveBy(cursor.offsetOf(anchor) - cursor.position);
                 }
                 List segments = ListBuilders.collectSegments(cursor, null, cursor.position, null);
-                Segment lastSegment = (Segment) ListOps.lastOrNull(segments);
+                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(segments);
                 Integer groupId = lastSegment != null ? lastSegment.groupId : null;
                 List following = source.segmentsFor(groupId);
                 // For example, following [a, b, c] becomes [a', b, c], where a' keeps a's start
                 // and takes the group of the last segment.
                 if (groupId != null && !following.isEmpty()) {
-                    Segment firstFollowing = (Segment) ListOps.first(following);
+                    Segment firstFollowing = (Segment) CollectionsKt.first(following);
                     int restSize = following.size() - 1;
                     List rest;
                     // One following segment leaves an empty rest, two leave just the last one, and
                     // more are copied from the second element on.
                     if (restSize <= 0) {
-                        rest = EmptyItems.INSTANCE;
+                        rest = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        rest = ListBuilders.listOfOne(ListOps.last(following));
+                        rest = ListBuilders.listOfOne(CollectionsKt.last(following));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // Indexed access is used only on random-access lists; other lists are
@@ -354,9 +355,9 @@ public final class TaggedTask implements Clock {
                         rest = copy;
                     }
                     // the first following segment is re-tagged with the current group
-                    following = ListOps.plus(ListBuilders.listOfOne(new Segment(firstFollowing.start, null, groupId)), rest);
+                    following = CollectionsKt.plus(ListBuilders.listOfOne(new Segment(firstFollowing.start, null, groupId)), rest);
                 }
-                return new SegmentResult(ListOps.plus(segments, following), source.cursor());
+                return new SegmentResult(CollectionsKt.plus(segments, following), source.cursor());
             case 11:
                 FormModel formModel = (FormModel) this.first;
                 DialogActions actions = (DialogActions) this.third;
