@@ -1,8 +1,10 @@
 package unnamed;
 
-public interface ModifierFactory extends FunctionValue {
+import kotlin.Function;
+
+public interface ModifierFactory extends Function {
     /**
-     * Builds a FunctionValue from the composition context, flags and scope.
+     * Builds a Function from the composition context, flags and scope.
      */
-    FunctionValue create(ComposeContext context, int flags, FactoryScope scope);
+    Function create(ComposeContext context, int flags, FactoryScope scope);
 }

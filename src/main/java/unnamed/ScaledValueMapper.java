@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 // Converts values through the scale configuration, clamping them to its range
-public final class ScaledValueMapper extends ArityLambda implements DataTransform {
+public final class ScaledValueMapper extends Lambda implements DataTransform {
 
     // Method selector
     public final byte deffint;
