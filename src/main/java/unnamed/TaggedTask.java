@@ -16,6 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One class carries several unrelated tasks. The tag picks the branch of run(), and each branch
@@ -74,12 +75,12 @@ public final class TaggedTask implements Clock {
             case 1:
                 CompletionSignal signalSource = (CompletionSignal) this.first;
                 CountedWaiter waiter = (CountedWaiter) this.second;
-                IntBox stateBox = (IntBox) this.third;
+                Ref.IntRef stateBox = (Ref.IntRef) this.third;
                 signalSource.signal();
                 // One CAS loop reads the state tag and decrements in a single step, so a tag
                 // change between the two can never be missed.
                 AtomicInteger counter = (PackedCounter) waiter.counter;
-                int expected = stateBox.value;
+                int expected = stateBox.element;
                 while (true) {
                     int currentCount = counter.get();
                     // bits 27..30 carry a state tag; only decrement while it still matches
@@ -270,7 +271,7 @@ public final class TaggedTask implements Clock {
             case 9:
                 DataTransform configure = (DataTransform) this.first;
                 Coordinator coordinator = (Coordinator) this.second;
-                FlagBox boundsChanged = (FlagBox) this.third;
+                Ref.BooleanRef boundsChanged = (Ref.BooleanRef) this.third;
                 // configure writes into one shared layer scope, so the fields read below come from
                 // this call only.
                 LayerScope layerScope = Coordinator.SHARED_LAYER_SCOPE;
@@ -281,7 +282,7 @@ public final class TaggedTask implements Clock {
                 boolean sameBounds = Strings.areEqual(coordinator.lastBounds, outline.bounds());
                 // Reports only whether the outline bounds moved; shape or clip changes alone leave
                 // this false.
-                boundsChanged.value = !sameBounds;
+                boundsChanged.element = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
                     coordinator.lastShape = layerScope.shape;
                     coordinator.lastClip = layerScope.clip;
