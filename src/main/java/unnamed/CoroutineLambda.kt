@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // One suspend lambda class that runs one of several bodies, chosen by [label].
 class CoroutineLambda(
@@ -36,7 +37,7 @@ class CoroutineLambda(
         return when (label.toInt()) {
             3, 19, 20 -> {
                 created.invokeSuspend(kotlin.Unit)
-                CoroutineSingletonState.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
 
             else -> created.invokeSuspend(kotlin.Unit)
@@ -73,7 +74,7 @@ class CoroutineLambda(
      */
     override fun invokeSuspend(result: Any?): Any? {
         val unit = kotlin.Unit
-        val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 if (started) {
@@ -879,9 +880,9 @@ class CoroutineLambda(
                     val filter = query.filter
                     val region = query.region
                     // Empty queries, or a single character with nothing else, reset the screen.
-                    if (TextSupport.isBlank(text) && TextSupport.isBlank(region) && filter == null ||
-                        !TextSupport.isBlank(text) && TextSupport.trim(text).toString().length < 2 &&
-                        TextSupport.isBlank(region) && filter == null
+                    if (text.isBlank() && region.isBlank() && filter == null ||
+                        !text.isBlank() && text.trim().toString().length < 2 &&
+                        region.isBlank() && filter == null
                     ) {
                         // A reset replaces the whole state and does not search.
                         val emptyState = SearchUiState(null, null, null, null, 63)

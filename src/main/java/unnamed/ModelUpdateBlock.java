@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The add-restaurant submit as a suspend lambda: adds the form's restaurant, keeps it as the form's pending item
@@ -35,7 +36,7 @@ public final class ModelUpdateBlock extends SuspendLambdaBase implements Suspend
             started = true;
             FormFields fields = ((FormState) form.formState.getValue()).form;
             result = form.repository.addRestaurant(fields.name, fields.website, this);
-            if (result == CoroutineSingletonState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The sign-in action as a suspend lambda: TokenRepository.login with the e-mail and password.
@@ -34,7 +35,7 @@ public final class PairRequestTask extends SuspendLambdaBase implements SuspendA
         if (!started) {
             started = true;
             Object outcome = ((TokenRepository) model.repository).login(email, password, this);
-            if (outcome == CoroutineSingletonState.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         }
