@@ -6,17 +6,19 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
+
 public final class CompatHelpers {
 
     private CompatHelpers() {
     }
 
     /** A Bundle holding each pair's value under its key. */
-    public static Bundle bundleOf(KeyValuePair[] pairs) {
+    public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KeyValuePair pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair as the Java files name it.
+// Stand-in for kotlin.Pair as rh1 extends it (kotlin.Pair itself is final).
 package unnamed;
 
 public class ValuePair {

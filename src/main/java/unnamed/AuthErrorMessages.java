@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Turns authentication failures into German texts to show to the user.
  */
@@ -10,7 +13,7 @@ public abstract class AuthErrorMessages {
     /**
      * "user_already_exists" and "email_exists" share the same text.
      */
-    public static final Map MESSAGES = StdlibSupport.mapOf(new ValuePair("invalid_credentials", "E-Mail oder Passwort stimmt nicht. Noch kein Passwort gesetzt? Nutze „Passwort vergessen“."), new ValuePair("email_not_confirmed", "Bitte bestätige zuerst deine E-Mail-Adresse – der Link ist in deinem Postfach."), new ValuePair("user_already_exists", "Zu dieser E-Mail gibt es schon ein Konto. Melde dich an oder setze dein Passwort zurück."), new ValuePair("email_exists", "Zu dieser E-Mail gibt es schon ein Konto. Melde dich an oder setze dein Passwort zurück."), new ValuePair("weak_password", "Das Passwort ist zu schwach – mindestens 8 Zeichen, am besten mit Zahlen und Sonderzeichen."), new ValuePair("email_address_invalid", "Diese E-Mail-Adresse können wir nicht verwenden."), new ValuePair("validation_failed", "Bitte prüfe deine Eingaben."), new ValuePair("signup_disabled", "Registrierungen sind gerade geschlossen."), new ValuePair("over_email_send_rate_limit", "Es wurden gerade zu viele E-Mails verschickt. Warte ein paar Minuten und versuche es dann erneut."), new ValuePair("over_request_rate_limit", "Zu viele Versuche. Warte kurz und versuche es dann erneut."), new ValuePair("session_not_found", "Deine Sitzung ist abgelaufen. Bitte melde dich erneut an."));
+    public static final Map MESSAGES = MapsKt.mapOf(new Pair("invalid_credentials", "E-Mail oder Passwort stimmt nicht. Noch kein Passwort gesetzt? Nutze „Passwort vergessen“."), new Pair("email_not_confirmed", "Bitte bestätige zuerst deine E-Mail-Adresse – der Link ist in deinem Postfach."), new Pair("user_already_exists", "Zu dieser E-Mail gibt es schon ein Konto. Melde dich an oder setze dein Passwort zurück."), new Pair("email_exists", "Zu dieser E-Mail gibt es schon ein Konto. Melde dich an oder setze dein Passwort zurück."), new Pair("weak_password", "Das Passwort ist zu schwach – mindestens 8 Zeichen, am besten mit Zahlen und Sonderzeichen."), new Pair("email_address_invalid", "Diese E-Mail-Adresse können wir nicht verwenden."), new Pair("validation_failed", "Bitte prüfe deine Eingaben."), new Pair("signup_disabled", "Registrierungen sind gerade geschlossen."), new Pair("over_email_send_rate_limit", "Es wurden gerade zu viele E-Mails verschickt. Warte ein paar Minuten und versuche es dann erneut."), new Pair("over_request_rate_limit", "Zu viele Versuche. Warte kurz und versuche es dann erneut."), new Pair("session_not_found", "Deine Sitzung ist abgelaufen. Bitte melde dich erneut an."));
 
     /**
      * Order of lookup: a known error code first, then patterns in the message text, then a generic

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class BackStackEntryState {
         this.backstack = backStackEntry.id;
         this.destinationId = destinationId;
         this.args = backStackEntry.arguments();
-        Bundle bundle = CompatHelpers.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = CompatHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
         this.savedState = bundle;
         // The saved-state controller writes into the same bundle object that was just stored, so
         // the stored state gets filled.

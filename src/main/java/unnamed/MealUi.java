@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+
 public abstract class MealUi {
 
     /**
@@ -459,7 +461,7 @@ public abstract class MealUi {
     }
 
     /**
-     * Each element must be a ValuePair of a String name and a List of meals, otherwise the casts
+     * Each element must be a Pair of a String name and a List of meals, otherwise the casts
      * throw. Each pair becomes a header row followed by a MealList.
      */
     public static final void CategoryList(List args, Composer composer, int changed) {
@@ -484,9 +486,9 @@ public abstract class MealUi {
                     throw null;
                 }
 
-                ValuePair group = (ValuePair) element;
-                String name = (String) group.first;
-                List meals = (List) group.second;
+                Pair group = (Pair) element;
+                String name = (String) group.getFirst();
+                List meals = (List) group.getSecond();
 
                 // The first header sits flush at the top. Every later one gets 18 above it, to
                 // separate it from the previous group's meals.

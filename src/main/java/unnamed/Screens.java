@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -146,7 +147,7 @@ public final class Screens {
     private static ArrayList groups(List sections) {
         ArrayList groups = new ArrayList();
         for (ArticleSection section : (List<ArticleSection>) sections) {
-            groups.add(new ValuePair(section.title, section.body));
+            groups.add(new Pair(section.title, section.body));
         }
         return groups;
     }

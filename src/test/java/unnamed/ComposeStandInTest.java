@@ -18,6 +18,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,7 +85,7 @@ public class ComposeStandInTest {
         Meal schnitzel = new Meal("Schnitzel", null, "Mittagsmenü Nr 2", "mit Salat", List.of("vegan", "scharf"));
         Meal gulasch = new Meal("Gulasch", "9,90", "Tagesempfehlung 1", null, List.of());
         Meal strudel = new Meal("Strudel", null, null, null, List.of("vegetarisch"));
-        List<Object> groups = List.of(new ValuePair("Mains", List.of(schnitzel, gulasch)), new ValuePair("Desserts", List.of(strudel)));
+        List<Object> groups = List.of(new Pair("Mains", List.of(schnitzel, gulasch)), new Pair("Desserts", List.of(strudel)));
         ComposeHostView view = host((composer, changed) -> {
             MealUi.CategoryList(groups, (Composer) composer, 0);
             return null;
