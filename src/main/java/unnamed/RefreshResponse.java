@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * The answer to a menu refresh and to a job poll: the job's id and, when the server names it, its status.
  */
@@ -7,7 +10,7 @@ public final class RefreshResponse {
     /**
      * The element serializers a decoder may need, created on first use (none for jobId, a String).
      */
-    public static final LazyValue[] lazySerializers = {null, () -> JobStatus.serializer};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(() -> JobStatus.serializer)};
 
     public final String jobId;
     public final JobStatus status;

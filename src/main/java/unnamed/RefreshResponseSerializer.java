@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Encodes a response with a required jobId (element 0) and a nullable status (element 1). Element
  * indexes here have to match the descriptor's order.
@@ -28,7 +30,7 @@ public final class RefreshResponseSerializer implements ModelSerializer {
         response.getClass();
         final Descriptor descriptor2 = descriptor;
         final StructureEncoder v2 = encoder.beginStructure(descriptor2);
-        final LazyValue[] serializers = RefreshResponse.lazySerializers;
+        final Lazy[] serializers = RefreshResponse.lazySerializers;
         String string = response.jobId;
         final JobStatus status = response.status;
         v2.encodeString(descriptor2, 0, string);
@@ -43,7 +45,7 @@ public final class RefreshResponseSerializer implements ModelSerializer {
     public final Object deserialize(InputDecoder decoder) {
         final Descriptor descriptor2 = descriptor;
         final StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
-        final LazyValue[] array = RefreshResponse.lazySerializers;
+        final Lazy[] array = RefreshResponse.lazySerializers;
         // n records which elements were read: 1 for jobId and 2 for status. For example, input
         // with only jobId gives n = 1.
         int n = 0;

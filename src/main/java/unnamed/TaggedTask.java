@@ -14,6 +14,7 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
@@ -237,7 +238,7 @@ public final class TaggedTask implements Clock {
                 }
                 return unit;
             case 7:
-                LazyValue lazyRegistrar = (LazyValue) this.first;
+                Lazy lazyRegistrar = (Lazy) this.first;
                 NodeContext moleculeNode = (NodeContext) this.second;
                 NodeCallbacks callbacks = (NodeCallbacks) this.third;
                 Registrar registrar = (Registrar) lazyRegistrar.getValue();
