@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * With tag 0 the target is a MeasureNode; with any other tag it is a HostView, for every getter.
  */
@@ -32,7 +34,7 @@ public final class TaggedMeasure extends PlacementContext {
                             int index;
                             float value;
                             // A NaN entry counts as unknown, the same as an absent key.
-                            if (table != null && (index = ArrayOps.indexOf((LineKey[]) table.keys, line)) >= 0) {
+                            if (table != null && (index = ArraysKt.indexOf((LineKey[]) table.keys, line)) >= 0) {
                                 value = ((float[]) table.values)[index];
                             } else {
                                 value = Float.NaN;
@@ -80,7 +82,7 @@ public final class TaggedMeasure extends PlacementContext {
                                     LineValueTable updated = ((MeasureNode) current.value).lineValues;
                                     int updatedIndex;
                                     float updatedValue;
-                                    if (updated != null && (updatedIndex = ArrayOps.indexOf((LineKey[]) updated.keys, line)) >= 0) {
+                                    if (updated != null && (updatedIndex = ArraysKt.indexOf((LineKey[]) updated.keys, line)) >= 0) {
                                         updatedValue = ((float[]) updated.values)[updatedIndex];
                                     } else {
                                         updatedValue = Float.NaN;
