@@ -6,11 +6,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class CollectBlock(
-    private val collectScope: CollectScope,
+    private val collectScope: FlowCollector<Any?>,
     private val owner: Owner,
     private val flow: FlowSource,
     private val timeoutMillis: Long,

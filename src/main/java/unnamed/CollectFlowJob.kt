@@ -2,8 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun CoroutineScope.collectFlowJob(owner: Owner, block: CollectScope, flow: FlowSource, timeoutMillis: Long) {
+suspend fun CoroutineScope.collectFlowJob(owner: Owner, block: FlowCollector<Any?>, flow: FlowSource, timeoutMillis: Long) {
     var caught: CancellationException? = null
 
     val lock = owner.lock

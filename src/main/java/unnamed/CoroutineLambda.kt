@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 // One suspend lambda class that runs one of several bodies, chosen by [label].
 class CoroutineLambda(
@@ -417,7 +418,7 @@ class CoroutineLambda(
             }
 
             10 -> {
-                val collector = receiver as CollectorHandle
+                val collector = receiver as FlowCollector<Any?>
                 if (started) {
                     if (!started) {
                         CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")

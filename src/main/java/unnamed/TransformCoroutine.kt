@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun transformCoroutine(delegate: suspend (Any?) -> Any?, input: OutputCollector, previous: Any?) {
+import kotlinx.coroutines.flow.FlowCollector
+
+suspend fun transformCoroutine(delegate: suspend (Any?) -> Any?, input: FlowCollector<Any?>, previous: Any?) {
   // Emits exactly one value per call: the delegate's result for previous.
   input.emit(delegate(previous))
 }
