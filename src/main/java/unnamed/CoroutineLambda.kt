@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
 // One suspend lambda class that runs one of several bodies, chosen by [label].
@@ -178,7 +179,7 @@ class CoroutineLambda(
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = receiver as ChannelScope
+                    val scope = receiver as ProducerScope<Any?>
                     val owner = argument as ListenerOwner
                     receiver = scope
                     started = true
@@ -400,7 +401,7 @@ class CoroutineLambda(
             }
 
             9 -> {
-                val producer = receiver as ProducerScopeHandle
+                val producer = receiver as ProducerScope<Any?>
                 if (started) {
                     if (!started) {
                         CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -570,7 +571,7 @@ class CoroutineLambda(
             }
 
             17 -> {
-                val producer = receiver as ProducerScopeHandle
+                val producer = receiver as ProducerScope<Any?>
                 if (started) {
                     if (!started) {
                         CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
