@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -669,14 +670,14 @@ class CoroutineLambda(
             }
 
             22 -> {
-                val job: JobHandle
+                val job: Job
                 val value: Any?
                 if (started) {
                     if (!started) {
                         CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = receiver as JobHandle
+                    job = receiver as Job
                     value = try {
                         ResultSupport.throwOnFailure(result)
                         result
