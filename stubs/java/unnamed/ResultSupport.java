@@ -1,8 +1,7 @@
-// Stand-in for Kotlin's Result.throwOnFailure and coerceIn.
+// Stand-in for Kotlin's Result.throwOnFailure and createFailure.
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.ranges.RangesKt;
 
 public final class ResultSupport {
 
@@ -17,9 +16,5 @@ public final class ResultSupport {
     /** The failure a continuation's result carries for e. */
     public static Object failure(Throwable e) {
         return ResultKt.createFailure(e);
-    }
-
-    public static int coerceIn(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }

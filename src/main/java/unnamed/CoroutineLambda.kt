@@ -486,7 +486,7 @@ class CoroutineLambda(
                     // asked for. For example, offset 7 in a 5-character text becomes 5, and -1
                     // becomes 0.
                     val rect = layout.cursorRect(
-                        ResultSupport.coerceIn(offset, 0, layout.layoutInput.annotatedText.plainText.length),
+                        offset.coerceIn(0, layout.layoutInput.annotatedText.plainText.length),
                     )
                     val requester = argument as BringIntoViewRequester
                     started = true
