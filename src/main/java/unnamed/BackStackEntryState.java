@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either the saved state of a back stack entry or a path of nested elements, depending on the marker.
  * @noinspection ALL
@@ -58,7 +61,7 @@ public final class BackStackEntryState {
         this.backstack = backStackEntry.id;
         this.destinationId = destinationId;
         this.args = backStackEntry.arguments();
-        Bundle bundle = CompatHelpers.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle bundle = CompatHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
         this.savedState = bundle;
         // The saved-state controller writes into the same bundle object that was just stored, so
         // the stored state gets filled.
@@ -74,7 +77,7 @@ public final class BackStackEntryState {
         for (int i = 0; i < max_id; ++i) {
             Object value = ((Object[]) this.args)[i];
             if (value instanceof ElementDescriptor) {
-                boolean isOurList = EqualityHelpers.areEqual(((ElementDescriptor) value).kind(), DescriptorKinds.LIST);
+                boolean isOurList = Intrinsics.areEqual(((ElementDescriptor) value).kind(), DescriptorKinds.LIST);
                 boolean hasTheObj = ((int[]) this.savedState)[i] != -1;
                 // Lists append the index
                 if (isOurList) {

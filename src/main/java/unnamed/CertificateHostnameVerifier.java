@@ -13,6 +13,10 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Matches the host only against the subject alternative names of the peer's first certificate: IP
  * names for IP literals, DNS names otherwise.
@@ -22,7 +26,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
 
     /**
      * Returns the string values of SAN entries whose type tag equals type. A parse failure or a
-     * certificate without SANs gives EmptyListHolder.INSTANCE. Entries shorter than two elements
+     * certificate without SANs gives CollectionsKt.emptyList(). Entries shorter than two elements
      * or with a null value are skipped.
      */
     public static List getAltNames(X509Certificate certificate, int type) {
@@ -32,14 +36,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         }
         catch(CertificateParsingException unused) {
         }
-        List names = EmptyListHolder.INSTANCE;
+        List names = CollectionsKt.emptyList();
         if(altNames == null) {
             return names;
         }
 
         names = new ArrayList<>();
         for(List<?> entry : altNames) {
-            if(entry != null && entry.size() >= 2 && EqualityChecks.areEqual(entry.get(0), type)) {
+            if(entry != null && entry.size() >= 2 && Intrinsics.areEqual(entry.get(0), type)) {
                 Object value = entry.get(1);
                 if(value != null) {
                     names.add((String)value);
@@ -136,9 +140,9 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             boolean matches = false;
             // Empty names, a leading dot or a trailing ".." on either the host or the pattern mean
             // no match.
-            if(host.length() != 0 && !StringStarts.startsWith(host, ".", false) && !host.endsWith("..")
+            if(host.length() != 0 && !StringsKt.startsWith(host, ".", false) && !host.endsWith("..")
                     && pattern != null && pattern.length() != 0
-                    && !StringStarts.startsWith(pattern, ".", false) && !pattern.endsWith("..")) {
+                    && !StringsKt.startsWith(pattern, ".", false) && !pattern.endsWith("..")) {
                 // Both sides get a trailing dot, so "example.com" and "example.com." compare
                 // equal.
                 String absoluteHost = host.endsWith(".") ? host : host.concat(".");
@@ -151,7 +155,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 if(!StringSearch.contains(pattern, "*")) {
                     matches = absoluteHost.equals(pattern);
                 }
-                else if(StringStarts.startsWith(pattern, "*.", false) && StringSearch.indexOf(pattern, '*', 1, 4) == -1
+                else if(StringsKt.startsWith(pattern, "*.", false) && StringSearch.indexOf(pattern, '*', 1, 4) == -1
                         && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                     String suffix = pattern.substring(1);
                     if(absoluteHost.endsWith(suffix)) {

@@ -1,6 +1,10 @@
 package unnamed
 
 import android.view.textclassifier.TextClassifier
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 
 // One suspend lambda class that runs one of several bodies, chosen by [label].
 class CoroutineLambda(
@@ -35,11 +39,11 @@ class CoroutineLambda(
         val created = create(continuation as CoroutineContinuation, value) as CoroutineLambda
         return when (label.toInt()) {
             3, 19, 20 -> {
-                created.invokeSuspend(UnitValue.INSTANCE)
-                CoroutineSingletonState.COROUTINE_SUSPENDED
+                created.invokeSuspend(kotlin.Unit)
+                COROUTINE_SUSPENDED
             }
 
-            else -> created.invokeSuspend(UnitValue.INSTANCE)
+            else -> created.invokeSuspend(kotlin.Unit)
         }
     }
 
@@ -72,8 +76,8 @@ class CoroutineLambda(
      * carried in result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
-        val suspended = CoroutineSingletonState.COROUTINE_SUSPENDED
+        val unit = kotlin.Unit
+        val suspended = COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
                 if (started) {
@@ -176,7 +180,7 @@ class CoroutineLambda(
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = receiver as ChannelScope
+                    val scope = receiver as ProducerScope<Any?>
                     val owner = argument as ListenerOwner
                     receiver = scope
                     started = true
@@ -398,7 +402,7 @@ class CoroutineLambda(
             }
 
             9 -> {
-                val producer = receiver as ProducerScopeHandle
+                val producer = receiver as ProducerScope<Any?>
                 if (started) {
                     if (!started) {
                         CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -416,7 +420,7 @@ class CoroutineLambda(
             }
 
             10 -> {
-                val collector = receiver as CollectorHandle
+                val collector = receiver as FlowCollector<Any?>
                 if (started) {
                     if (!started) {
                         CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -482,7 +486,7 @@ class CoroutineLambda(
                     // asked for. For example, offset 7 in a 5-character text becomes 5, and -1
                     // becomes 0.
                     val rect = layout.cursorRect(
-                        ResultSupport.coerceIn(offset, 0, layout.layoutInput.annotatedText.plainText.length),
+                        offset.coerceIn(0, layout.layoutInput.annotatedText.plainText.length),
                     )
                     val requester = argument as BringIntoViewRequester
                     started = true
@@ -568,7 +572,7 @@ class CoroutineLambda(
             }
 
             17 -> {
-                val producer = receiver as ProducerScopeHandle
+                val producer = receiver as ProducerScope<Any?>
                 if (started) {
                     if (!started) {
                         CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -666,14 +670,14 @@ class CoroutineLambda(
             }
 
             22 -> {
-                val job: JobHandle
+                val job: Job
                 val value: Any?
                 if (started) {
                     if (!started) {
                         CoroutineFailures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = receiver as JobHandle
+                    job = receiver as Job
                     value = try {
                         ResultSupport.throwOnFailure(result)
                         result
@@ -879,9 +883,9 @@ class CoroutineLambda(
                     val filter = query.filter
                     val region = query.region
                     // Empty queries, or a single character with nothing else, reset the screen.
-                    if (TextSupport.isBlank(text) && TextSupport.isBlank(region) && filter == null ||
-                        !TextSupport.isBlank(text) && TextSupport.trim(text).toString().length < 2 &&
-                        TextSupport.isBlank(region) && filter == null
+                    if (text.isBlank() && region.isBlank() && filter == null ||
+                        !text.isBlank() && text.trim().toString().length < 2 &&
+                        region.isBlank() && filter == null
                     ) {
                         // A reset replaces the whole state and does not search.
                         val emptyState = SearchUiState(null, null, null, null, 63)
@@ -983,8 +987,8 @@ class CoroutineLambda(
                                 SearchUiState.copySearch(
                                     state,
                                     searchResult,
-                                    CollectionSupport.concat(state.primaryItems, searchResult.primarySection.entries),
-                                    CollectionSupport.concat(state.secondaryItems, searchResult.secondarySection.entries),
+                                    state.primaryItems + searchResult.primarySection.entries,
+                                    state.secondaryItems + searchResult.secondarySection.entries,
                                     false,
                                     null,
                                     40,

@@ -14,6 +14,11 @@ import java.util.Objects;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
  * One class carries several unrelated tasks. The tag picks the branch of run(), and each branch
  * casts first, second and third to its own types, so the three objects must be stored in the order
@@ -71,12 +76,12 @@ public final class TaggedTask implements Clock {
             case 1:
                 CompletionSignal signalSource = (CompletionSignal) this.first;
                 CountedWaiter waiter = (CountedWaiter) this.second;
-                IntBox stateBox = (IntBox) this.third;
+                Ref.IntRef stateBox = (Ref.IntRef) this.third;
                 signalSource.signal();
                 // One CAS loop reads the state tag and decrements in a single step, so a tag
                 // change between the two can never be missed.
                 AtomicInteger counter = (PackedCounter) waiter.counter;
-                int expected = stateBox.value;
+                int expected = stateBox.element;
                 while (true) {
                     int currentCount = counter.get();
                     // bits 27..30 carry a state tag; only decrement while it still matches
@@ -233,7 +238,7 @@ public final class TaggedTask implements Clock {
                 }
                 return unit;
             case 7:
-                LazyValue lazyRegistrar = (LazyValue) this.first;
+                Lazy lazyRegistrar = (Lazy) this.first;
                 NodeContext moleculeNode = (NodeContext) this.second;
                 NodeCallbacks callbacks = (NodeCallbacks) this.third;
                 Registrar registrar = (Registrar) lazyRegistrar.getValue();
@@ -267,7 +272,7 @@ public final class TaggedTask implements Clock {
             case 9:
                 DataTransform configure = (DataTransform) this.first;
                 Coordinator coordinator = (Coordinator) this.second;
-                FlagBox boundsChanged = (FlagBox) this.third;
+                Ref.BooleanRef boundsChanged = (Ref.BooleanRef) this.third;
                 // configure writes into one shared layer scope, so the fields read below come from
                 // this call only.
                 LayerScope layerScope = Coordinator.SHARED_LAYER_SCOPE;
@@ -278,7 +283,7 @@ public final class TaggedTask implements Clock {
                 boolean sameBounds = Strings.areEqual(coordinator.lastBounds, outline.bounds());
                 // Reports only whether the outline bounds moved; shape or clip changes alone leave
                 // this false.
-                boundsChanged.value = !sameBounds;
+                boundsChanged.element = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
                     coordinator.lastShape = layerScope.shape;
                     coordinator.lastClip = layerScope.clip;
@@ -319,21 +324,21 @@ public final class TaggedTask implements Clock {
                     cursor.moveBy(cursor.offsetOf(anchor) - cursor.position);
                 }
                 List segments = ListBuilders.collectSegments(cursor, null, cursor.position, null);
-                Segment lastSegment = (Segment) ListOps.lastOrNull(segments);
+                Segment lastSegment = (Segment) CollectionsKt.lastOrNull(segments);
                 Integer groupId = lastSegment != null ? lastSegment.groupId : null;
                 List following = source.segmentsFor(groupId);
                 // For example, following [a, b, c] becomes [a', b, c], where a' keeps a's start
                 // and takes the group of the last segment.
                 if (groupId != null && !following.isEmpty()) {
-                    Segment firstFollowing = (Segment) ListOps.first(following);
+                    Segment firstFollowing = (Segment) CollectionsKt.first(following);
                     int restSize = following.size() - 1;
                     List rest;
                     // One following segment leaves an empty rest, two leave just the last one, and
                     // more are copied from the second element on.
                     if (restSize <= 0) {
-                        rest = EmptyItems.INSTANCE;
+                        rest = CollectionsKt.emptyList();
                     } else if (restSize == 1) {
-                        rest = ListBuilders.listOfOne(ListOps.last(following));
+                        rest = ListBuilders.listOfOne(CollectionsKt.last(following));
                     } else {
                         ArrayList copy = new ArrayList<>(restSize);
                         // Indexed access is used only on random-access lists; other lists are
@@ -352,9 +357,9 @@ public final class TaggedTask implements Clock {
                         rest = copy;
                     }
                     // the first following segment is re-tagged with the current group
-                    following = ListOps.plus(ListBuilders.listOfOne(new Segment(firstFollowing.start, null, groupId)), rest);
+                    following = CollectionsKt.plus(ListBuilders.listOfOne(new Segment(firstFollowing.start, null, groupId)), rest);
                 }
-                return new SegmentResult(ListOps.plus(segments, following), source.cursor());
+                return new SegmentResult(CollectionsKt.plus(segments, following), source.cursor());
             case 11:
                 FormModel formModel = (FormModel) this.first;
                 DialogActions actions = (DialogActions) this.third;
