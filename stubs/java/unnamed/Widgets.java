@@ -220,4 +220,9 @@ public final class Widgets {
             composer.updateRememberedValue(new EffectJob(BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
         }
     }
+
+    /** LaunchedEffect with two keys: block runs again when either changes. */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
 }

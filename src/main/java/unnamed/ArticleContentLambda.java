@@ -112,13 +112,13 @@ public final class ArticleContentLambda implements Function2 {
                             remembered = new c2(state, (byte) 9);
                             composer.f0(remembered);
                         }
-                        Modifier boundModifier = pp0.H(modifier, (Function1) remembered);
+                        Modifier boundModifier = Modifiers.longClick(modifier, (Function1) remembered);
                         LayoutPolicy measurePolicy = Boxes.boxMeasurePolicy(NodeDefaults.boxAlignment, true);
                         // Long.hashCode folds T into an int by XOR of its high and low 32 bits.
                         // For example, T = 0x100000002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.l();
-                        Modifier materialized = rh.M(composer, boundModifier);
+                        Modifier materialized = Modifiers.materialize(composer, boundModifier);
                         composer.Y();
                         // S selects between k with nodeFactory and i0. Both paths then make the
                         // same Updaters calls.
@@ -185,13 +185,13 @@ public final class ArticleContentLambda implements Function2 {
                     // next: columnPolicy, then rowPolicy, then textColumnPolicy. Each one must be
                     // closed by its own p(true), innermost first.
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        SpacedArrangement arrangement = mj.i;
+                        SpacedArrangement arrangement = Arrangements.top;
                         HorizontalAlignment alignment = NodeDefaults.columnAlignment;
                         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.l();
                         ModifierCompanion baseModifier = ModifierCompanion.instance;
-                        Modifier materialized = rh.M(composer, baseModifier);
+                        Modifier materialized = Modifiers.materialize(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -208,10 +208,10 @@ public final class ArticleContentLambda implements Function2 {
                         NodeSetter setModifier = NodeDefaults.setModifier;
                         Updaters.set(setModifier, composer, materialized);
                         VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
-                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(mj.h, verticalAlignment, composer, 48);
+                        RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         LocalMap rowLocals = composer.l();
-                        Modifier rowModifier = rh.M(composer, baseModifier);
+                        Modifier rowModifier = Modifiers.materialize(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -229,9 +229,9 @@ public final class ArticleContentLambda implements Function2 {
                         ColumnPolicy textColumnPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         LocalMap textLocals = composer.l();
-                        // Unlike the two outer blocks, this one passes weight to rh.M instead of
+                        // Unlike the two outer blocks, this one passes weight to materialize instead of
                         // baseModifier.
-                        Modifier textModifier = rh.M(composer, weight);
+                        Modifier textModifier = Modifiers.materialize(composer, weight);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -293,11 +293,11 @@ public final class ArticleContentLambda implements Function2 {
                     bg0 composer = (bg0) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(mj.i, NodeDefaults.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, NodeDefaults.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.l();
                         ModifierCompanion baseModifier = ModifierCompanion.instance;
-                        Modifier materialized = rh.M(composer, baseModifier);
+                        Modifier materialized = Modifiers.materialize(composer, baseModifier);
                         composer.Y();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -354,10 +354,10 @@ public final class ArticleContentLambda implements Function2 {
                         for (ArticleSection section : (List<ArticleSection>) article.sections) {
                             Modifier rowPadding = Paddings.paddingEdges(baseModifier, 0.0F, 22.0F, 0.0F, 8.0F, 5);
                             VerticalAlignment verticalAlignment = NodeDefaults.headerRowAlignment;
-                            RowPolicy rowPolicy = Rows.rowMeasurePolicy(mj.h, verticalAlignment, composer, 48);
+                            RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             LocalMap rowLocals = composer.l();
-                            Modifier rowModifier = rh.M(composer, rowPadding);
+                            Modifier rowModifier = Modifiers.materialize(composer, rowPadding);
                             // Each section opens its own rowPolicy block, which is closed by the
                             // p(true) before sectionBody. The body is therefore emitted after the
                             // row, not inside it.
@@ -489,7 +489,7 @@ public final class ArticleContentLambda implements Function2 {
                     Function1 callback = (Function1) third;
                     Function0 action = (Function0) fourth;
                     bg0 composer = (bg0) composerArg;
-                    pp0.q(text, secondaryText, callback, action, composer, ChangedFlags.updateChangedFlags(1));
+                    Strings.inputRow(text, secondaryText, callback, action, composer, ChangedFlags.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -245,7 +246,7 @@ public final class ComposeLambda implements Function3 {
                 // to N is false (16 & 17 == 16).
                 distance.getClass();
                 if (chart.N(col & 1, (col & 17) != 16)) {
-                    ComposableContent gap = mj.r;
+                    ComposableContent gap = Strings.allEntry;
                     boolean crs = chart.f(reference);
                     Object crs2 = chart.K();
                     if (crs || crs2 == empty) {
@@ -292,17 +293,17 @@ public final class ComposeLambda implements Function3 {
 
                 // (authorBooks & 17) != 16 is false only when bit 16 is set and bit 1 is clear.
                 if (topicSource.N(authorBooks & 1, (authorBooks & 17) != 16)) {
-                    Strings.o("Suche", null, "Restaurant oder Gericht – Tippfehler sind kein Problem.", topicSource, 390);
+                    Strings.banner("Suche", null, "Restaurant oder Gericht – Tippfehler sind kein Problem.", topicSource, 390);
 
                     String blendType = ((SearchUiState) query.getValue()).query;
                     boolean isUid = topicSource.h(topicSetter);
                     Object map = topicSource.K();
                     if (isUid || map == empty) {
-                        map = new e02(topicSetter, (byte) 0);
+                        map = new SearchTextChange(topicSetter, (byte) 0);
                         topicSource.f0(map);
                     }
 
-                    Strings.h("Was?", blendType, (Function1) map, null, "z. B. Schnitzel, Karl-Wirt", new KeyboardOptions(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
+                    Strings.textField("Was?", blendType, (Function1) map, null, "z. B. Schnitzel, Karl-Wirt", new KeyboardOptions(0, 3, 119), null, false, null, false, topicSource, 221190, 968);
 
                     String role = ((SearchUiState) query.getValue()).location;
                     // The placeholder switches to the own-location text whenever currentLocation
@@ -314,11 +315,11 @@ public final class ComposeLambda implements Function3 {
                     boolean isMod = topicSource.h(topicSetter);
                     Object moved = topicSource.K();
                     if (isMod || moved == empty) {
-                        moved = new e02(topicSetter, (byte) 1);
+                        moved = new SearchTextChange(topicSetter, (byte) 1);
                         topicSource.f0(moved);
                     }
 
-                    Strings.h("Wo?", role, (Function1) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
+                    Strings.textField("Wo?", role, (Function1) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
 
                     Modifier inner = Paddings.paddingEdges(Scrolling.horizontalScroll(Scrolling.rememberScrollState(topicSource)), 0, 10, 0, 0, 13);
                     RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
@@ -327,7 +328,7 @@ public final class ComposeLambda implements Function3 {
                     // is 1 ^ 2 = 3.
                     int hardName = Long.hashCode(topicSource.T);
                     LocalMap wValueType = topicSource.l();
-                    Modifier schema = rh.M(topicSource, inner);
+                    Modifier schema = Modifiers.materialize(topicSource, inner);
                     UiNode.Companion.getClass();
 
                     // This Y() is closed by the p(true) after the radius chips. The S check picks
@@ -354,13 +355,13 @@ public final class ComposeLambda implements Function3 {
                         topicSource.f0(eve);
                     }
 
-                    mj.i(0, (Function0) eve, topicSource, null, one, isCopyrightBookChanged);
+                    Strings.chip(0, (Function0) eve, topicSource, null, one, isCopyrightBookChanged);
                     // Radius chips appear only when a current location is known or the location is not blank
                     // for the location text. The else branch still opens and closes its group.
                     if (((SearchUiState) query.getValue()).currentLocation != null || !StringsKt.isBlank(((SearchUiState) query.getValue()).location)) {
                         topicSource.V(258734118);
                         // The chips are 5, 10, 25 and 50 km, and the one equal to radiusKm is
-                        // shown selected. d(regKm) gives each chip an o2 built with its own value.
+                        // shown selected. d(regKm) gives each chip a RadiusChipClick built with its own value.
                         for (Object dlikeName : CollectionsKt.listOf(new Integer[]{5, 10, 25, 50})) {
                             int regKm = ((Number) dlikeName).intValue();
                             String ds2 = regKm + " km";
@@ -369,11 +370,11 @@ public final class ComposeLambda implements Function3 {
                             boolean ret = topicSource.h(topicSetter) | topicSource.d(regKm);
                             Object ret2 = topicSource.K();
                             if (ret || ret2 == empty) {
-                                ret2 = new o2(topicSetter, regKm, (byte) 2);
+                                ret2 = new RadiusChipClick(topicSetter, regKm, (byte) 2);
                                 topicSource.f0(ret2);
                             }
 
-                            mj.i(0, (Function0) ret2, topicSource, null, ds2, ds3);
+                            Strings.chip(0, (Function0) ret2, topicSource, null, ds2, ds3);
                         }
                         topicSource.p(false);
                     } else {
@@ -382,14 +383,14 @@ public final class ComposeLambda implements Function3 {
                     }
                     topicSource.p(true);
 
-                    Strings.d((String) pair.getValue(), Paddings.paddingEdges(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
+                    Strings.statusLine((String) pair.getValue(), Paddings.paddingEdges(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
 
                     Modifier kPartToInt = Paddings.paddingEdges(n, 0, 4, 0, 8, 5);
                     RowPolicy secondRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
 
                     hardName = Long.hashCode(topicSource.T);
                     wValueType = topicSource.l();
-                    schema = rh.M(topicSource, kPartToInt);
+                    schema = Modifiers.materialize(topicSource, kPartToInt);
                     UiNode.Companion.getClass();
 
                     // Second row: closed by the p(true) after the category loop, in the same Y/Updaters
@@ -423,7 +424,7 @@ public final class ComposeLambda implements Function3 {
                             topicSource.f0(booksService);
                         }
 
-                        mj.i(0, (Function0) booksService, topicSource, null, bookType, isBookProvider);
+                        Strings.chip(0, (Function0) booksService, topicSource, null, bookType, isBookProvider);
                     }
                     topicSource.p(false);
                     topicSource.p(true);
@@ -452,7 +453,7 @@ public final class ComposeLambda implements Function3 {
 
                     int refAlphabet = Long.hashCode(resultsState.T);
                     LocalMap dataViewer = resultsState.l();
-                    Modifier dataFilter = rh.M(resultsState, searchList);
+                    Modifier dataFilter = Modifiers.materialize(resultsState, searchList);
                     UiNode.Companion.getClass();
 
                     // Closed by the final p(true) of this branch; each nested Y() below is closed
@@ -474,13 +475,13 @@ public final class ComposeLambda implements Function3 {
                     // With a radius the message names it in km; without one a generic
                     // not-found text is shown.
                     String paragraph = currentTracks != null ? "Im Umkreis von " + (int) currentTracks.km + " km nichts gefunden." : "Nichts gefunden.";
-                    TextUi.text(paragraph, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, null, resultsState, 0, 0, 262138);
+                    TextUi.text(paragraph, null, ((Palette) resultsState.j(Locals.PALETTE)).onPrimary, 0, null, 0, null, 0, 0, false, 0, 0, null, resultsState, 0, 0, 262138);
 
                     SearchHit result = labelEntry.nearestHit;
                     if (result != null) {
                         HitPlace result2 = result.place;
                         resultsState.V(1050164202);
-                        Modifier border = rh.l(Sizes.fillMaxWidth(s, 1.0f), 2.0f, ((iu0) resultsState.j(xf2.c)).d, Shapes.rounded(8.0f));
+                        Modifier border = Modifiers.border(Sizes.fillMaxWidth(s, 1.0f), 2.0f, ((Palette) resultsState.j(Locals.PALETTE)).surface, Shapes.rounded(8.0f));
                         // The click callback is rebuilt when source or the hit changes.
                         boolean isClickChanged = resultsState.f(source) | resultsState.h(result);
                         Object clickAction = resultsState.K();
@@ -488,12 +489,12 @@ public final class ComposeLambda implements Function3 {
                             clickAction = new DispatchableTask(source, result, (byte) 6);
                             resultsState.f0(clickAction);
                         }
-                        Modifier padding3 = Paddings.padding(rh.s(15, (Function0) clickAction, border, null, false), 14.0f);
+                        Modifier padding3 = Paddings.padding(Modifiers.clickable(border, true, (Function0) clickAction), 14.0f);
 
                         ColumnPolicy list = Columns.columnMeasurePolicy(new SpacedArrangement(2, new c((byte) 3)), num, resultsState, 6);
                         int listHash = Long.hashCode(resultsState.T);
                         LocalMap listLocals = resultsState.l();
-                        Modifier listModifier = rh.M(resultsState, padding3);
+                        Modifier listModifier = Modifiers.materialize(resultsState, padding3);
                         resultsState.Y();
                         if (resultsState.S) {
                             resultsState.k(cli);
@@ -506,21 +507,21 @@ public final class ComposeLambda implements Function3 {
                         Updaters.updateNode(resultsState);
                         Updaters.set(NodeDefaults.setModifier, resultsState, listModifier);
 
-                        Strings.p("Nächster Treffer · " + rh.J(result.distance), null, resultsState, 0, 2);
+                        Strings.label("Nächster Treffer · " + Strings.distanceText(result.distance), null, resultsState, 0, 2);
 
                         String inner = result.title;
                         HolderBase scene = TypographyLocals.LocalTypography;
                         TextStyle internalId = ((Typography) resultsState.j(scene)).titleMedium;
 
-                        TextUi.text(inner, null, ((iu0) resultsState.j(xf2.c)).d, 0, null, 0, null, 0, 0, false, 0, 0, internalId, resultsState, 0, 0, 131066);
+                        TextUi.text(inner, null, ((Palette) resultsState.j(Locals.PALETTE)).surface, 0, null, 0, null, 0, 0, false, 0, 0, internalId, resultsState, 0, 0, 131066);
                         // For a "dish" hit, name and locality are joined with " · ". For any other
                         // type only the locality is shown, and nothing when it is null.
-                        if (Strings.u(result.type, "dish")) {
+                        if (Intrinsics.areEqual(result.type, "dish")) {
                             resultsState.V(40967389);
 
                             String rdAndFlatId = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{result2.name, result2.locality}), " · ", "", "", -1, "...", null);
                             TextStyle squareBitsValue = ((Typography) resultsState.j(scene)).bodySmall;
-                            TextUi.text(rdAndFlatId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, squareBitsValue, resultsState, 0, 0, 131066);
+                            TextUi.text(rdAndFlatId, null, ((Palette) resultsState.j(Locals.PALETTE)).onPrimary, 0, null, 0, null, 0, 0, false, 0, 0, squareBitsValue, resultsState, 0, 0, 131066);
                             resultsState.p(false);
                         } else {
                             // Every V(key) here is matched by a p(false) on every path, including
@@ -532,7 +533,7 @@ public final class ComposeLambda implements Function3 {
                             } else {
                                 resultsState.V(41197626);
                                 TextStyle iconData = ((Typography) resultsState.j(scene)).bodySmall;
-                                TextUi.text(restId, null, ((iu0) resultsState.j(xf2.c)).e, 0, null, 0, null, 0, 0, false, 0, 0, iconData, resultsState, 0, 0, 131066);
+                                TextUi.text(restId, null, ((Palette) resultsState.j(Locals.PALETTE)).onPrimary, 0, null, 0, null, 0, 0, false, 0, 0, iconData, resultsState, 0, 0, 131066);
                             }
                             resultsState.p(false);
 
@@ -554,7 +555,7 @@ public final class ComposeLambda implements Function3 {
                         RowPolicy chipRow = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), NodeDefaults.headerRowAlignment, resultsState, 6);
                         int chipHash = Long.hashCode(resultsState.T);
                         LocalMap chipLocals = resultsState.l();
-                        Modifier chipModifier = rh.M(resultsState, s);
+                        Modifier chipModifier = Modifiers.materialize(resultsState, s);
                         resultsState.Y();
                         if (resultsState.S) {
                             resultsState.k(cli);
@@ -592,7 +593,7 @@ public final class ComposeLambda implements Function3 {
                                 kmSource = new DispatchableTask(interaction, m, (byte) 7);
                                 resultsState.f0(kmSource);
                             }
-                            mj.i(48, (Function0) kmSource, resultsState, null, kmStr, false);
+                            Strings.chip(48, (Function0) kmSource, resultsState, null, kmStr, false);
                         } else {
                             resultsState.V(2002140033);
                         }
@@ -601,11 +602,11 @@ public final class ComposeLambda implements Function3 {
                         boolean isPlace = resultsState.h(interaction);
                         Object geo = resultsState.K();
                         if (isPlace || geo == empty) {
-                            geo = new f02(interaction, (byte) 1);
+                            geo = new SearchEverywhereClick(interaction, (byte) 1);
                             resultsState.f0(geo);
                         }
 
-                        mj.i(54, (Function0) geo, resultsState, null, data, false);
+                        Strings.chip(54, (Function0) geo, resultsState, null, data, false);
                         resultsState.p(true);
                         resultsState.p(false);
                     } else {
@@ -659,7 +660,7 @@ public final class ComposeLambda implements Function3 {
                         rememberBaseline.f0(sensorAddress);
                     }
 
-                    mj.k(destination, temp, (Function2) sensorAddress, rememberBaseline);
+                    Widgets.launchedEffect(destination, temp, (Function2) sensorAddress, rememberBaseline);
                     // The e3 callback is rebuilt when any of its five inputs changes; | keeps
                     // every check running.
                     boolean tempChangedA = rememberBaseline.h(waGain) | rememberBaseline.h(pager) | rememberBaseline.f(edges) | rememberBaseline.h(selectionState) | rememberBaseline.f(d72Propagate);
@@ -670,7 +671,7 @@ public final class ComposeLambda implements Function3 {
                     }
 
                     // Only this path wraps instance, and the wrapped modifier is what g returns.
-                    result = rh.C(vgSort, (Function1) getter);
+                    result = Modifiers.magnifier(vgSort, (Function1) getter);
                     rememberBaseline.p(false);
                 } else {
                     rememberBaseline.V(-705473241);

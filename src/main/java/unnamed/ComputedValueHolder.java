@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComputedValueHolder implements LocalValueHolder {
     public final Func1 compute;
 
@@ -28,7 +30,7 @@ public final class ComputedValueHolder implements LocalValueHolder {
         if (!(obj instanceof ComputedValueHolder)) return false;
         final ComputedValueHolder left = (ComputedValueHolder) obj;
 
-        if (!Strings.areEqual(this.compute, left.compute)) return false;
+        if (!Intrinsics.areEqual(this.compute, left.compute)) return false;
 
         return true;
     }

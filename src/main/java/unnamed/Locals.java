@@ -4,5 +4,5 @@ package unnamed;
 public class Locals {
     /** The Palette in effect; by default the app's colours. */
     public static final HolderBase PALETTE = new HolderBase(
-            () -> new iu0(AppColors.primaryColor, AppColors.textColor, ColorUtil.color(0xFF5C574D)));
+            () -> new Palette(AppColors.primaryColor, AppColors.textColor, ColorUtil.color(0xFF5C574D)));
 }

@@ -87,7 +87,7 @@ public final class RestaurantScreenLambda implements Function3 {
             // Uses mask 19 against 18, so bit 1 set by the step above counts. Changed 2 gives 2 &
             // 19 = 2, not 18, so the flag is true; changed 18 gives false.
             if (((bg0) second).N(changed & 1, (changed & 19) != 18)) {
-                Boxes.box(DrawUtil.background(Sizes.height(Sizes.fillMaxWidth(Paddings.paddingAxesDefault(ModifierCompanion.instance, 0.0f, ou.g, 1), 1.0f), ou.f), cardItem.label, DrawUtil.rectangleShape), (bg0) second, 0);
+                Boxes.box(DrawUtil.background(Sizes.height(Sizes.fillMaxWidth(Paddings.paddingAxesDefault(ModifierCompanion.instance, 0.0f, Rule.spacing, 1), 1.0f), Rule.thickness), cardItem.label, DrawUtil.rectangleShape), (bg0) second, 0);
             } else {
                 ((bg0) second).Q();
             }
@@ -131,7 +131,7 @@ public final class RestaurantScreenLambda implements Function3 {
                 LazyItemScope restaurantScreen3 = (LazyItemScope) first;
                 restaurantScreen3.getClass();
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
-                    rh.h(0, (bg0) second);
+                    Strings.divider(0, (bg0) second);
                 } else {
                     ((bg0) second).Q();
                 }
@@ -245,7 +245,7 @@ public final class RestaurantScreenLambda implements Function3 {
                 if (((bg0) second).N(((Number) third).intValue() & 1, (((Number) third).intValue() & 17) != 16)) {
                     // This is the only TextUi.text call here that also passes a modifier, and its last
                     // argument is 262136 instead of 262138.
-                    TextUi.text("Noch keine Restaurants. F\u00fcg das erste hinzu.", Paddings.padding(rh.l(Sizes.fillMaxWidth(ModifierCompanion.instance, 1.0f), 2.0f, ((Palette) ((bg0) second).j(Locals.PALETTE)).surface, Shapes.rounded(6.0f)), 32.0f), ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262136);
+                    TextUi.text("Noch keine Restaurants. F\u00fcg das erste hinzu.", Paddings.padding(Modifiers.border(Sizes.fillMaxWidth(ModifierCompanion.instance, 1.0f), 2.0f, ((Palette) ((bg0) second).j(Locals.PALETTE)).surface, Shapes.rounded(6.0f)), 32.0f), ((Palette) ((bg0) second).j(Locals.PALETTE)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (bg0) second, 6, 0, 262136);
                 } else {
                     ((bg0) second).Q();
                 }

@@ -203,7 +203,7 @@ public final class Screens {
                     new DispatchableTask(onOpen, hit, (byte) 6)), 0F, 8F), Arrangements.top, NodeDefaults.columnAlignment, c, () -> {
                         text(hit.title, 0L, c);
                         String where = "dish".equals(hit.type) ? hit.place.name + " · " + hit.place.locality : hit.place.locality;
-                        String distance = rh.J(hit.distance);
+                        String distance = Strings.distanceText(hit.distance);
                         text(distance.isEmpty() ? where : where + " · " + distance, palette(c).surface, c);
                     })));
         }
@@ -377,11 +377,11 @@ public final class Screens {
         items.add(item((scope, c) -> Widgets.button(navigation::back, null, true, new RestaurantScreenLambda((byte) 13), c)));
         items.add(item((scope, c) -> {
             Strings.banner("Restaurant hinzufügen", null, null, c, 390);
-            Strings.h("Name", state.form.name, (Function1) value -> {
+            Strings.textField("Name", state.form.name, (Function1) value -> {
                 form.edit((String) value, state.form.website);
                 return Unit.INSTANCE;
             }, null, null, null, null, false, null, false, (bg0) c, 0, 968);
-            Strings.h("Website", state.form.website, (Function1) value -> {
+            Strings.textField("Website", state.form.website, (Function1) value -> {
                 form.edit(state.form.name, (String) value);
                 return Unit.INSTANCE;
             }, null, "https://…", null, null, false, null, false, (bg0) c, 0, 968);
@@ -412,11 +412,11 @@ public final class Screens {
     /** The two tabs as chips; the open one is selected. */
     private static Function3 tabs(String current, ContentLambda.Navigation navigation) {
         return item((scope, c) -> Widgets.row(null, new SpacedArrangement(8F, null), NodeDefaults.headerRowAlignment, c, () -> {
-            mj.i(0, () -> {
+            Strings.chip(0, () -> {
                 navigation.tab(ContentLambda.PLAN);
                 return Unit.INSTANCE;
             }, (bg0) c, null, "Tagesplan", current.equals(ContentLambda.PLAN));
-            mj.i(0, () -> {
+            Strings.chip(0, () -> {
                 navigation.tab(ContentLambda.SEARCH);
                 return Unit.INSTANCE;
             }, (bg0) c, null, "Suche", current.equals(ContentLambda.SEARCH));
@@ -450,7 +450,7 @@ public final class Screens {
     }
 
     private static void field(String label, MutableStateValue value, boolean password, Composer composer) {
-        Strings.h(label, (String) value.getValue(), (Function1) text -> {
+        Strings.textField(label, (String) value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
         }, null, null, null, null, password, null, false, (bg0) composer, 0, password ? 840 : 968);

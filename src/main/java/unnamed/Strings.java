@@ -1,24 +1,19 @@
 package unnamed;
 
-import kotlin.UninitializedPropertyAccessException;
+import java.util.Locale;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * Shared helpers: Kotlin's equality and lateinit checks, and the app's small composables.
+ * Shared helpers: the app's small composables and a few node and text helpers.
  */
 public final class Strings {
 
     private Strings() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     /** The position of key among items, -1 when it is not there (TaggedTask case 4). */
@@ -51,11 +46,6 @@ public final class Strings {
         composer.endRestartGroup();
     }
 
-    /** banner. */
-    public static void o(String title, Modifier modifier, String subtitle, bg0 composer, int changed) {
-        banner(title, modifier, subtitle, composer, changed);
-    }
-
     /** A section label in small emphasized letters; defaults bit 2 drops the modifier. */
     public static void label(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1733160711);
@@ -64,11 +54,6 @@ public final class Strings {
                 TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(12), TextWeight.emphasized, null, UiUtil.em(0.1), 0L, null, 16777081),
                 composer, 0, 0, 131068);
         composer.endRestartGroup();
-    }
-
-    /** label. */
-    public static void p(String text, Modifier modifier, bg0 composer, int changed, int defaults) {
-        label(text, modifier, composer, changed, defaults);
     }
 
     /** A notice: its text in a thin frame across the width; defaults bit 2 drops the modifier. */
@@ -82,7 +67,7 @@ public final class Strings {
     }
 
     /** A status line: its text faint and small, nothing while the text is null or blank. */
-    public static void d(String text, Modifier modifier, bg0 composer, int changed, int defaults) {
+    public static void statusLine(String text, Modifier modifier, bg0 composer, int changed, int defaults) {
         composer.startRestartGroup(-361837495);
         if (text != null && !StringsKt.isBlank(text)) {
             composer.startReplaceGroup(-361837494);
@@ -109,7 +94,7 @@ public final class Strings {
      * multiLine lets the text wrap. defaults marks the arguments left out (bit 4 modifier, 7 error, 8 password,
      * 9 onDone, 10 multiLine).
      */
-    public static void h(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, Object keyboardOptions,
+    public static void textField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, Object keyboardOptions,
             String error, boolean password, Function0 onDone, boolean multiLine, bg0 composer, int changed, int defaults) {
         composer.startRestartGroup(-1640129133);
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
@@ -127,6 +112,53 @@ public final class Strings {
             }
             composer.end(false);
         });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A chip showing text, calling onClick when tapped; a selected chip is filled with the accent colour, the
+     * others only framed.
+     */
+    public static void chip(int changed, Function0 onClick, bg0 composer, Modifier modifier, String text, boolean selected) {
+        composer.startRestartGroup(-1011373585);
+        Palette palette = (Palette) composer.consume(Locals.PALETTE);
+        Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
+        Modifier frame = Modifiers.border(selected ? DrawUtil.background(base, palette.primary, Shapes.rounded(16.0F)) : base, 1.0F,
+                selected ? palette.primary : ColorUtil.withAlpha(0.4F, palette.onPrimary), Shapes.rounded(16.0F));
+        TextUi.text(text, Paddings.paddingAxes(Modifiers.clickable(frame, true, onClick), 12.0F, 6.0F),
+                selected ? AppColors.surfaceColor : palette.onPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                TextStyle.copy(MealUi.labelStyle, 0L, UiUtil.sp(12), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 114680);
+        composer.endRestartGroup();
+    }
+
+    /** The "all" entry of a multi-select menu. */
+    public static final ComposableContent allEntry = new ComposableContent(-1011373586, false, (Function2) (composer, changed) -> {
+        TextUi.text("Alle", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+        return Unit.INSTANCE;
+    });
+
+    /** A text field labelled label and showing value; edits go to onValueChange, the done action to onSubmit. */
+    public static void inputRow(String label, String value, Function1 onValueChange, Function0 onSubmit, bg0 composer, int changed) {
+        composer.startRestartGroup(-1352447307);
+        textField(label, value, onValueChange, null, null, null, null, false, onSubmit, false, composer, 0, 968 & ~256);
+        composer.endRestartGroup();
+    }
+
+    /** A distance in km as the app shows it: metres below 1 km, else km with one decimal. */
+    public static String distanceText(Double km) {
+        if (km == null) {
+            return "";
+        }
+        if (km < 1.0) {
+            return Math.round(km * 1000.0) + " m";
+        }
+        return String.format(Locale.GERMAN, "%.1f km", km);
+    }
+
+    /** A divider between list items. */
+    public static void divider(int changed, bg0 composer) {
+        composer.startRestartGroup(-1795512271);
+        MealUi.RoundedBox(Paddings.paddingAxesDefault(ModifierCompanion.instance, 0.0F, 8.0F, 1), composer, 6);
         composer.endRestartGroup();
     }
 
@@ -164,9 +196,5 @@ public final class Strings {
         float x = Float.intBitsToFloat((int) (position >> 32));
         float y = Float.intBitsToFloat((int) position);
         return bounds != null && x >= bounds.left && x < bounds.right && y >= bounds.top && y < bounds.bottom;
-    }
-
-    public static boolean u(Object first, Object second) {
-        return areEqual(first, second);
     }
 }

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -277,10 +278,10 @@ public final class TaggedTask implements Clock {
                 // this call only.
                 LayerScope layerScope = Coordinator.SHARED_LAYER_SCOPE;
                 configure.apply(layerScope);
-                boolean sameShape = Strings.areEqual(coordinator.lastShape, layerScope.shape);
+                boolean sameShape = Intrinsics.areEqual(coordinator.lastShape, layerScope.shape);
                 boolean clipChanged = coordinator.lastClip != layerScope.clip;
                 ShapeOutline outline = layerScope.outline = layerScope.shape.createOutline(layerScope.size, layerScope.layoutDirection, layerScope.density);
-                boolean sameBounds = Strings.areEqual(coordinator.lastBounds, outline.bounds());
+                boolean sameBounds = Intrinsics.areEqual(coordinator.lastBounds, outline.bounds());
                 // Reports only whether the outline bounds moved; shape or clip changes alone leave
                 // this false.
                 boundsChanged.element = !sameBounds;

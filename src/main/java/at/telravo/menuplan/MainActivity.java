@@ -37,6 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import unnamed.AppContainer;
@@ -72,7 +73,6 @@ import unnamed.ShortcutListeners;
 import unnamed.ShortcutSpec;
 import unnamed.SplashScreenApi31;
 import unnamed.SplashScreenImpl;
-import unnamed.Strings;
 import unnamed.ViewModelViewTree;
 import unnamed.ViewTreeSupport;
 
@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final void handleIntent(Intent intent) {
         if (intent != null) {
-            boolean isSend = Strings.areEqual(intent.getAction(), "android.intent.action.SEND");
+            boolean isSend = Intrinsics.areEqual(intent.getAction(), "android.intent.action.SEND");
             EventSink sink = this.events;
             if (isSend) {
                 String type = intent.getType();
@@ -436,7 +436,7 @@ public final class MainActivity extends BaseActivity {
         // MenuplanApplication did not run.
         AppContainer container = ((MenuplanApplication) application).container;
         if (container == null) {
-            Strings.throwUninitialized("container");
+            Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
         }
         ContentLambda contentLambda = new ContentLambda(container, this, (byte) 14);

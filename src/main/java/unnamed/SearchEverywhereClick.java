@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The empty result's "Überall suchen" click under its minified name (kind 1).
+ * The empty result's "Überall suchen" click (kind 1).
  */
-public final class f02 implements Function0 {
+public final class SearchEverywhereClick implements Function0 {
     public final SearchViewModel model;
     public final byte kind;
 
-    public f02(SearchViewModel model, byte kind) {
+    public SearchEverywhereClick(SearchViewModel model, byte kind) {
         this.model = model;
         this.kind = kind;
     }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The search form's merged text-change lambdas under their minified name: kind 0 types into "Was?", kind 1 into "Wo?".
+ * The search form's merged text-change lambdas: kind 0 types into "Was?", kind 1 into "Wo?".
  */
-public final class e02 implements Function1 {
+public final class SearchTextChange implements Function1 {
     public final SearchViewModel model;
     public final byte kind;
 
-    public e02(SearchViewModel model, byte kind) {
+    public SearchTextChange(SearchViewModel model, byte kind) {
         this.model = model;
         this.kind = kind;
     }

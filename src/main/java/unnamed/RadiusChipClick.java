@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The search form's radius-chip click under its minified name (kind 2: search within km).
+ * The search form's radius-chip click (kind 2: search within km).
  */
-public final class o2 implements Function0 {
+public final class RadiusChipClick implements Function0 {
     public final SearchViewModel model;
     public final int km;
     public final byte kind;
 
-    public o2(SearchViewModel model, int km, byte kind) {
+    public RadiusChipClick(SearchViewModel model, int km, byte kind) {
         this.model = model;
         this.km = km;
         this.kind = kind;
