@@ -106,10 +106,10 @@ public final class ArticleContentLambda implements Function2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.K();
                         Object empty = ComposerConstants.empty;
-                        // A new c2 is built only when K returns the ComposerConstants.empty marker. Otherwise the
+                        // A new StateSetter is built only when K returns the ComposerConstants.empty marker. Otherwise the
                         // object K returned is used as it is.
                         if (remembered == empty) {
-                            remembered = new c2(state, (byte) 9);
+                            remembered = new StateSetter(state, (byte) 9);
                             composer.f0(remembered);
                         }
                         Modifier boundModifier = Modifiers.longClick(modifier, (Function1) remembered);
@@ -137,10 +137,10 @@ public final class ArticleContentLambda implements Function2 {
                         // content is emitted before trailing, so trailing always follows it.
                         content.invoke(composer, 0);
                         Object action = composer.K();
-                        // Same marker check as above, this time for the da that is handed to
+                        // Same marker check as above, this time for the StateAccess that is handed to
                         // trailing.
                         if (action == empty) {
-                            action = new da(state, (byte) 1);
+                            action = new StateAccess(state, (byte) 1);
                             composer.f0(action);
                         }
                         trailing.invoke((Function0) action, composer, 6);

@@ -84,7 +84,7 @@ public final class ComposeLambda implements Function3 {
                 // Built only when nothing is held yet, so later values of instance and contentD do
                 // not replace it.
                 if (updateText == empty) {
-                    updateText = new TextFieldHelper(rotationTransform, new da(setPillows, (byte) 3));
+                    updateText = new TextFieldHelper(rotationTransform, new StateAccess(setPillows, (byte) 3));
                     composer.f0(updateText);
                 }
                 TextFieldHelper cutPromotionRemaining = (TextFieldHelper) updateText;
@@ -154,7 +154,7 @@ public final class ComposeLambda implements Function3 {
                         ra = pat;
                     } else {
                         ra = pat;
-                        effect = new jv(ra, cutPromotionRemaining, ds, cli2, (byte) 3);
+                        effect = new TextHelperEffect(ra, cutPromotionRemaining, ds, cli2, (byte) 3);
                         composer.f0(effect);
                     }
                     Function1 textState = (Function1) effect;
@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function3 {
                 boolean c2 = composer.f(cutPromotionRemaining) | composer.f(f_packages);
                 Object otherEed = composer.K();
                 if (c2 || otherEed == empty) {
-                    otherEed = new k2(cutPromotionRemaining, f_packages, (byte) 12);
+                    otherEed = new EntryMarkContent(cutPromotionRemaining, f_packages, (byte) 12);
                     composer.f0(otherEed);
                 }
 
@@ -250,25 +250,25 @@ public final class ComposeLambda implements Function3 {
                     boolean crs = chart.f(reference);
                     Object crs2 = chart.K();
                     if (crs || crs2 == empty) {
-                        crs2 = new q3(reference, farOneEty, (byte) 1);
+                        crs2 = new MenuAllClick(reference, farOneEty, (byte) 1);
                         chart.f0(crs2);
                     }
 
-                    Menus.dropdownMenuItem(gap, (Function0) crs2, null, Helpers.composableLambda(399875831, new r(l, (byte) 16), chart), false, null, null, chart, 3078);
+                    Menus.dropdownMenuItem(gap, (Function0) crs2, null, Helpers.composableLambda(399875831, new MenuEntryContent(l, (byte) 16), chart), false, null, null, chart, 3078);
 
                     // Every element of contentB must be a MenuEntry, or the loop throws
-                    // ClassCastException. Each element gets its own entry and its own j2 callback,
+                    // ClassCastException. Each element gets its own entry and its own MenuEntryClick callback,
                     // keyed on reference and the element.
                     for (MenuEntry sl : (Iterable<MenuEntry>) tab) {
-                        ComposableContent content = Helpers.composableLambda(-130137518, new r(sl, (byte) 17), chart);
+                        ComposableContent content = Helpers.composableLambda(-130137518, new MenuEntryContent(sl, (byte) 17), chart);
                         boolean isMoved = chart.f(reference) | chart.h(sl);
                         Object inner = chart.K();
                         if (isMoved || inner == empty) {
-                            inner = new j2(reference, sl, (byte) 28);
+                            inner = new MenuEntryClick(reference, sl, (byte) 28);
                             chart.f0(inner);
                         }
 
-                        Menus.dropdownMenuItem(content, (Function0) inner, null, Helpers.composableLambda(-1257637931, new k2(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
+                        Menus.dropdownMenuItem(content, (Function0) inner, null, Helpers.composableLambda(-1257637931, new EntryMarkContent(l, sl, (byte) 20), chart), false, null, null, chart, 3078);
                     }
                 } else {
                     chart.Q();
@@ -322,7 +322,7 @@ public final class ComposeLambda implements Function3 {
                     Strings.textField("Wo?", role, (Function1) moved, s, crs, crs2, null, false, null, false, topicSource, 199686, 960);
 
                     Modifier inner = Paddings.paddingEdges(Scrolling.horizontalScroll(Scrolling.rememberScrollState(topicSource)), 0, 10, 0, 0, 13);
-                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
+                    RowPolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new SharedLambdas((byte) 3)), size, topicSource, 6);
 
                     // Long.hashCode folds the 64-bit T into an int: for 0x1_0000_0002 the result
                     // is 1 ^ 2 = 3.
@@ -386,7 +386,7 @@ public final class ComposeLambda implements Function3 {
                     Strings.statusLine((String) pair.getValue(), Paddings.paddingEdges(n, 0, 6, 0, 0, 13), topicSource, 48, 0);
 
                     Modifier kPartToInt = Paddings.paddingEdges(n, 0, 4, 0, 8, 5);
-                    RowPolicy secondRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), size, topicSource, 6);
+                    RowPolicy secondRowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(8, new SharedLambdas((byte) 3)), size, topicSource, 6);
 
                     hardName = Long.hashCode(topicSource.T);
                     wValueType = topicSource.l();
@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function3 {
                 if (resultsState.N(refListState & 1, (refListState & 17) != 16)) {
                     ModifierCompanion s = ModifierCompanion.instance;
                     Modifier searchList = Paddings.paddingEdges(s, 0, 12, 0, 0, 13);
-                    SpacedArrangement stat = new SpacedArrangement(10, new c((byte) 3));
+                    SpacedArrangement stat = new SpacedArrangement(10, new SharedLambdas((byte) 3));
                     HorizontalAlignment num = NodeDefaults.columnAlignment;
                     ColumnPolicy ref = Columns.columnMeasurePolicy(stat, num, resultsState, 6);
 
@@ -491,7 +491,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         Modifier padding3 = Paddings.padding(Modifiers.clickable(border, true, (Function0) clickAction), 14.0f);
 
-                        ColumnPolicy list = Columns.columnMeasurePolicy(new SpacedArrangement(2, new c((byte) 3)), num, resultsState, 6);
+                        ColumnPolicy list = Columns.columnMeasurePolicy(new SpacedArrangement(2, new SharedLambdas((byte) 3)), num, resultsState, 6);
                         int listHash = Long.hashCode(resultsState.T);
                         LocalMap listLocals = resultsState.l();
                         Modifier listModifier = Modifiers.materialize(resultsState, padding3);
@@ -552,7 +552,7 @@ public final class ComposeLambda implements Function3 {
                     // is compared with state.radiusKm, not with labelEntry.radius.
                     if (labelEntry.radius != null) {
                         resultsState.V(1051252705);
-                        RowPolicy chipRow = Rows.rowMeasurePolicy(new SpacedArrangement(8, new c((byte) 3)), NodeDefaults.headerRowAlignment, resultsState, 6);
+                        RowPolicy chipRow = Rows.rowMeasurePolicy(new SpacedArrangement(8, new SharedLambdas((byte) 3)), NodeDefaults.headerRowAlignment, resultsState, 6);
                         int chipHash = Long.hashCode(resultsState.T);
                         LocalMap chipLocals = resultsState.l();
                         Modifier chipModifier = Modifiers.materialize(resultsState, s);
@@ -656,17 +656,17 @@ public final class ComposeLambda implements Function3 {
                     boolean tempChanged = rememberBaseline.h(waGain);
                     Object sensorAddress = rememberBaseline.K();
                     if (tempChanged || sensorAddress == empty) {
-                        sensorAddress = new se(waGain, null, (byte) 11);
+                        sensorAddress = new MagnifierEffect(waGain, null, (byte) 11);
                         rememberBaseline.f0(sensorAddress);
                     }
 
                     Widgets.launchedEffect(destination, temp, (Function2) sensorAddress, rememberBaseline);
-                    // The e3 callback is rebuilt when any of its five inputs changes; | keeps
+                    // The MagnifierCenter callback is rebuilt when any of its five inputs changes; | keeps
                     // every check running.
                     boolean tempChangedA = rememberBaseline.h(waGain) | rememberBaseline.h(pager) | rememberBaseline.f(edges) | rememberBaseline.h(selectionState) | rememberBaseline.f(d72Propagate);
                     Object getter = rememberBaseline.K();
                     if (tempChangedA || getter == empty) {
-                        getter = new e3(waGain, pager, edges, selectionState, d72Propagate, (byte) 6);
+                        getter = new MagnifierCenter(waGain, pager, edges, selectionState, d72Propagate, (byte) 6);
                         rememberBaseline.f0(getter);
                     }
 

@@ -1,10 +1,10 @@
-// Stand-in for a Compose foundation selection lambda under its minified name (kind 6): where the magnifier
+// Stand-in for a Compose foundation selection lambda (kind 6): where the magnifier
 // centres, the selection's position while it shows, else unspecified.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class e3 implements Function1 {
+public final class MagnifierCenter implements Function1 {
     public final MagnifierHolder holder;
     public final MagnifierKey pager;
     public final SelectionHandleInfo edges;
@@ -12,7 +12,7 @@ public final class e3 implements Function1 {
     public final SolidColor color;
     public final byte kind;
 
-    public e3(MagnifierHolder holder, MagnifierKey pager, SelectionHandleInfo edges, SelectionState selection, SolidColor color, byte kind) {
+    public MagnifierCenter(MagnifierHolder holder, MagnifierKey pager, SelectionHandleInfo edges, SelectionState selection, SolidColor color, byte kind) {
         this.holder = holder;
         this.pager = pager;
         this.edges = edges;

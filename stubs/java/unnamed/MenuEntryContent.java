@@ -1,4 +1,4 @@
-// Stand-in for merged composable bodies (composer, changed) under their minified name: kind 16 marks the
+// Stand-in for merged composable bodies (composer, changed): kind 16 marks the
 // "all" entry when nothing is chosen, kind 17 shows an entry's label.
 package unnamed;
 
@@ -7,11 +7,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class r implements Function2 {
+public final class MenuEntryContent implements Function2 {
     public final Object captured;
     public final byte kind;
 
-    public r(Object captured, byte kind) {
+    public MenuEntryContent(Object captured, byte kind) {
         this.captured = captured;
         this.kind = kind;
     }

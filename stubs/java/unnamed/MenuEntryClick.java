@@ -1,16 +1,16 @@
-// Stand-in for a merged menu-click lambda under its minified name (kind 28: hands the entry to the callback).
+// Stand-in for a merged menu-click lambda (kind 28: hands the entry to the callback).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class j2 implements Function0 {
+public final class MenuEntryClick implements Function0 {
     public final Function1 callback;
     public final MenuEntry entry;
     public final byte kind;
 
-    public j2(Function1 callback, MenuEntry entry, byte kind) {
+    public MenuEntryClick(Function1 callback, MenuEntry entry, byte kind) {
         this.callback = callback;
         this.entry = entry;
         this.kind = kind;

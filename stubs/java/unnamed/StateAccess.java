@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class da implements Function0 {
+public final class StateAccess implements Function0 {
     public final MutableStateValue state;
     public final byte kind;
 
-    public da(MutableStateValue state, byte kind) {
+    public StateAccess(MutableStateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

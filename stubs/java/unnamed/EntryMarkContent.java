@@ -1,4 +1,4 @@
-// Stand-in for merged composable bodies (composer, changed) under their minified name: kind 20 marks a chosen
+// Stand-in for merged composable bodies (composer, changed): kind 20 marks a chosen
 // menu entry, kind 12 shows a text-field helper's current value.
 package unnamed;
 
@@ -7,12 +7,12 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class k2 implements Function2 {
+public final class EntryMarkContent implements Function2 {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public k2(Object first, Object second, byte kind) {
+    public EntryMarkContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c2 implements Function1 {
+public final class StateSetter implements Function1 {
     public final MutableStateValue state;
     public final byte kind;
 
-    public c2(MutableStateValue state, byte kind) {
+    public StateSetter(MutableStateValue state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

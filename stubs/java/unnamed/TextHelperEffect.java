@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation effect lambda under its minified name (kind 3): joins a text field's
+// Stand-in for a Compose foundation effect lambda (kind 3): joins a text field's
 // state to its platform helper while the effect lives; its result is the disposer.
 package unnamed;
 
@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class jv implements Function1 {
+public final class TextHelperEffect implements Function1 {
     public final TextHandleState handle;
     public final TextFieldHelper helper;
     public final TextFieldHolder holder;
     public final PlatformTextHelper platform;
     public final byte kind;
 
-    public jv(TextHandleState handle, TextFieldHelper helper, TextFieldHolder holder, PlatformTextHelper platform, byte kind) {
+    public TextHelperEffect(TextHandleState handle, TextFieldHelper helper, TextFieldHolder holder, PlatformTextHelper platform, byte kind) {
         this.handle = handle;
         this.helper = helper;
         this.holder = holder;
