@@ -5,11 +5,12 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions, chosen by the marker, on a handler and its argument.
  */
-public final class DispatchableTask implements ResultProducer {
+public final class DispatchableTask implements Function0 {
     /**
      * Values 0 to 9 pick a fixed action. Any other value computes a handle position.
      */
@@ -35,7 +36,7 @@ public final class DispatchableTask implements ResultProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Every fixed action returns the unit value. Only the default branch returns a computed
         // result.
         Unit unit = Unit.INSTANCE;
