@@ -2,10 +2,12 @@
 // coordinates, with an optional calculator of its value.
 package unnamed;
 
-public abstract class LineKey {
-    public final BinaryCallback merger;
+import kotlin.jvm.functions.Function2;
 
-    protected LineKey(BinaryCallback merger) {
+public abstract class LineKey {
+    public final Function2 merger;
+
+    protected LineKey(Function2 merger) {
         this.merger = merger;
     }
 

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MeasureNode {
     /** When a state that a ruler calculator read changes, the reader captures its rulers again. */
@@ -15,7 +16,7 @@ public abstract class MeasureNode {
 
     public boolean lookupDisabled;
     public LineValueTable lineValues;
-    public BinaryCallback lineProvider;
+    public Function2 lineProvider;
     public DataTransform lineFilter;
     public KeyedMap lineObservers;
     public KeyedMap lineCallbacks;

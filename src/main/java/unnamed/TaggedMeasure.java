@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * With tag 0 the target is a MeasureNode; with any other tag it is a HostView, for every getter.
@@ -18,11 +19,11 @@ public final class TaggedMeasure extends PlacementContext {
     public float lineValue(LineKey line) {
         switch (this.tag) {
             case 0:
-                BinaryCallback merger = line.merger;
+                Function2 merger = line.merger;
                 float result = Float.NaN;
                 // A merger on the line decides the value alone, without walking the parents.
                 if (merger != null) {
-                    result = ((Number) merger.call(this, Float.valueOf(Float.NaN))).floatValue();
+                    result = ((Number) merger.invoke(this, Float.valueOf(Float.NaN))).floatValue();
                 } else {
                     MeasureNode origin = (MeasureNode) this.target;
                     if (!origin.lookupDisabled) {
@@ -44,7 +45,7 @@ public final class TaggedMeasure extends PlacementContext {
                                 return line.combine(value, ((MeasureNode) current.value).coordinates(), origin.coordinates());
                             }
                             MeasureNode node = (MeasureNode) current.value;
-                            BinaryCallback provider = node.lineProvider;
+                            Function2 provider = node.lineProvider;
                             if (provider != null) {
                                 DataTransform filter = node.lineFilter;
                                 // The provider runs only for lines its filter accepts.

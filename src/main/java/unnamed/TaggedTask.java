@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -245,7 +246,7 @@ public final class TaggedTask implements Clock {
                 StateObserver snapshotStateObserver = new StateObserver((SnapshotRef) ((ObservableValue) moleculeNode.owner.holder).getValue(), registrar);
                 return new ObservedNode(moleculeNode, registrar, callbacks, snapshotStateObserver);
             case 8:
-                BinaryCallback lineProvider = (BinaryCallback) this.first;
+                Function2 lineProvider = (Function2) this.first;
                 ObjectBox nodeBox = (ObjectBox) this.second;
                 LineKey lineKey = (LineKey) this.third;
                 MeasureNode lineNode = (MeasureNode) nodeBox.value;
@@ -267,7 +268,7 @@ public final class TaggedTask implements Clock {
                 LineTracker tracker = (LineTracker) existingTracker;
                 // The dirty flag is cleared before the provider runs.
                 tracker.dirty = false;
-                lineProvider.call(tracker, lineKey);
+                lineProvider.invoke(tracker, lineKey);
                 return unit;
             case 9:
                 DataTransform configure = (DataTransform) this.first;
