@@ -3,6 +3,8 @@
 // renderer composes no SubcomposeLayout.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class SubcompositionState {
     public ScopeDensity scopeDensity;
     public TreeNode root;
@@ -15,7 +17,7 @@ public abstract class SubcompositionState {
     public int approachIndex;
     public int movedCount;
 
-    public abstract void composeSlot(Object slotId, BiTransform content, boolean forceRecompose);
+    public abstract void composeSlot(Object slotId, Function2 content, boolean forceRecompose);
 
     public abstract Object precompose(Object slotId);
 
@@ -23,7 +25,7 @@ public abstract class SubcompositionState {
 
     public abstract void requestRemeasure();
 
-    public abstract void subcomposeNode(TreeNode node, Object slotId, boolean forceRecompose, BiTransform content);
+    public abstract void subcomposeNode(TreeNode node, Object slotId, boolean forceRecompose, Function2 content);
 
     public abstract void applyPausedPrecomposition(SlotState slotState, boolean shouldComplete);
 }

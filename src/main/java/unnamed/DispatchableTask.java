@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassification;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small actions, chosen by the marker, on a handler and its argument.
@@ -78,7 +79,7 @@ public final class DispatchableTask implements Function0 {
             }
             case 6: {
                 forwardSelection(
-                    (BiTransform) this.handler,
+                    (Function2) this.handler,
                     (SelectedItem) this.argument
                 );
                 return unit;
@@ -144,8 +145,8 @@ public final class DispatchableTask implements Function0 {
                 ScreenState.copy(ScreenState.copy(state, null, null, null, 0, query, 0, 47), null, null, null, 0, null, 1, 31)));
     }
 
-    private static void forwardSelection(BiTransform callback, SelectedItem item) {
-        callback.apply(item.data.value, null);
+    private static void forwardSelection(Function2 callback, SelectedItem item) {
+        callback.invoke(item.data.value, null);
     }
 
     // Atomically stores the selected index in the screen state

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 // Measure scope used while subcomposing: composes slots on demand and forwards density conversions
 public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScopeApi {
@@ -18,8 +19,8 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
 
     // Composes the content of a slot and returns its measurables
     @Override
-    public final List subcompose(BiTransform content, Object id) {
-        BiTransform resolvedContent = content;
+    public final List subcompose(Function2 content, Object id) {
+        Function2 resolvedContent = content;
         Object slotId = id;
 
         SubcompositionState state = this.layoutState;

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -163,7 +164,7 @@ public final class Screens {
         SearchUiState results = (SearchUiState) Widgets.collectAsState(model.uiState, composer).getValue();
         MutableStateValue status = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
         LocationState location = (LocationState) composer.remember(() -> locationState(activity, model, status));
-        BiTransform onOpen = (slug, highlight) -> navigation.openRestaurant(slug, highlight);
+        Function2 onOpen = (slug, highlight) -> navigation.openRestaurant(slug, highlight);
 
         List items = new ArrayList();
         items.add(tabs(ContentLambda.SEARCH, navigation));
@@ -197,7 +198,7 @@ public final class Screens {
         Widgets.lazyColumn(Paddings.padding(ModifierCompanion.instance, 16F), items, more, composer);
     }
 
-    private static void addHits(List items, List hits, BiTransform onOpen) {
+    private static void addHits(List items, List hits, Function2 onOpen) {
         for (SearchHit hit : (List<SearchHit>) hits) {
             items.add(item((scope, c) -> Widgets.column(Paddings.paddingAxes(Modifiers.clickable(null, true,
                     new DispatchableTask(onOpen, hit, (byte) 6)), 0F, 8F), Arrangements.top, NodeDefaults.columnAlignment, c, () -> {
