@@ -2,11 +2,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface ScrollHolder {
     ScrollController getScrollController();
 
     interface ScrollController {
-        Object scroll(ScrollPriority priority, TwoArgFunction block, Object continuation);
+        Object scroll(ScrollPriority priority, Function2 block, Object continuation);
     }
 }

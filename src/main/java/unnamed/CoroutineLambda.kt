@@ -12,7 +12,7 @@ class CoroutineLambda(
     @JvmField val argument: Any?,
     completion: CoroutineContinuation?,
     @JvmField val label: Byte,
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Leaves receiver null for copies whose receiver is filled in after they are built.
      */
@@ -546,7 +546,7 @@ class CoroutineLambda(
                     return result
                 }
                 ResultSupport.throwOnFailure(result)
-                val function = receiver as TwoArgFunction
+                val function = receiver as Function2<Any?, Any?, Any?>
                 val value = (argument as ValueBox).value
                 started = true
                 // Returns the function's own outcome. A suspension passes straight through, and
@@ -661,7 +661,7 @@ class CoroutineLambda(
                 } else {
                     ResultSupport.throwOnFailure(result)
                     val controller = (receiver as ScrollHolder).scrollController
-                    val block = argument as TwoArgFunction
+                    val block = argument as Function2<Any?, Any?, Any?>
                     started = true
                     // The scroll runs with user-input priority.
                     if (controller.scroll(ScrollPriority.UserInput, block, this) === suspended) return suspended
@@ -718,7 +718,7 @@ class CoroutineLambda(
                 ResultSupport.throwOnFailure(result)
                 val classifier = receiver as TextClassifier?
                 if (classifier != null) {
-                    val block = argument as TwoArgFunction
+                    val block = argument as Function2<Any?, Any?, Any?>
                     started = true
                     return block.invoke(classifier, this)
                 }
