@@ -2,16 +2,18 @@
 // recompose, which runs the session's composition.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeSession {
     public final ScopeState scopeState = new ScopeState();
     public SlotSnapshot slotTable;
     public int[] groupStack;
     public IntMapping pendingMap;
-    public Clock composition;
+    public Function0 composition;
 
     public void recompose(Object invalidations, Object content) {
         if (composition != null) {
-            composition.run();
+            composition.invoke();
         }
     }
 }

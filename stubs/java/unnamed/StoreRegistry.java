@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public interface StoreRegistry {
-    RegistryEntry register(String key, Clock valueProvider);
+    RegistryEntry register(String key, Function0 valueProvider);
 
     boolean canSave(Object value);
 

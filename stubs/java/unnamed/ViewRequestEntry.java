@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class ViewRequestEntry {
-    public final Clock boundsSource;
+    public final Function0 boundsSource;
     public final Continuation continuation;
 
-    public ViewRequestEntry(Clock boundsSource, Continuation continuation) {
+    public ViewRequestEntry(Function0 boundsSource, Continuation continuation) {
         this.boundsSource = boundsSource;
         this.continuation = continuation;
     }

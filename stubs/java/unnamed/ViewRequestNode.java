@@ -10,6 +10,6 @@ public final class ViewRequestNode {
 
     /** The bounds the request asks to show; the stand-in lays the child out in the node's own coordinates. */
     public static Bounds requestedBounds(ViewRequestNode node, Coordinator child, ViewRequest request) {
-        return (Bounds) request.boundsProvider.run();
+        return (Bounds) request.boundsProvider.invoke();
     }
 }

@@ -2,12 +2,14 @@
 // -1 until placed), its pending bring-into-view requests and the focused child it keeps in view.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ViewportNode {
     public long viewportSize = -1L;
     public final RequestQueue requests = new RequestQueue();
     public final ScrollSpec spec = new ScrollSpec();
     public boolean trackFocusedBounds;
-    public Clock focusedBounds;
+    public Function0 focusedBounds;
 
     public long currentViewportSize() {
         return viewportSize;
@@ -29,8 +31,8 @@ public final class ViewportNode {
     /** The vertical scroll that shows the newest pending request, else the focused child, by spec. */
     public float computeScroll(ScrollSpec scrollSpec, long unused) {
         ObjectVector pending = requests.items;
-        Bounds target = pending.size > 0 ? (Bounds) ((ViewRequestEntry) pending.content[pending.size - 1]).boundsSource.run()
-                : trackFocusedBounds ? (Bounds) focusedBounds.run() : null;
+        Bounds target = pending.size > 0 ? (Bounds) ((ViewRequestEntry) pending.content[pending.size - 1]).boundsSource.invoke()
+                : trackFocusedBounds ? (Bounds) focusedBounds.invoke() : null;
         return target == null ? 0f : scrollSpec.scrollDistance(target.top, target.bottom - target.top, (int) viewportSize);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every registry call is forwarded unchanged to the delegate. None of these methods reads the
  * owner.
@@ -16,8 +18,8 @@ public final class DelegatingStore implements StoreRegistry {
     }
 
     @Override
-    public final RegistryEntry register(String str, Clock clock) {
-        return this.delegate.register(str, clock);
+    public final RegistryEntry register(String str, Function0 valueProvider) {
+        return this.delegate.register(str, valueProvider);
     }
 
     @Override

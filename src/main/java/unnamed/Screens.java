@@ -213,7 +213,7 @@ public final class Screens {
     /** "In meiner Nähe": with the permission, the device's last known location becomes the search's place. */
     private static LocationState locationState(Context context, SearchViewModel model, MutableStateValue status) {
         LocationState[] state = new LocationState[1];
-        Clock onGranted = () -> {
+        Function0 onGranted = () -> {
             LocationManager manager = context.getSystemService(LocationManager.class);
             Location last = null;
             for (String provider : manager.getProviders(true)) {
@@ -231,7 +231,7 @@ public final class Screens {
         };
         PermissionPrompt prompt = new PermissionPrompt(context, Manifest.permission.ACCESS_COARSE_LOCATION, granted -> {
             if (Boolean.TRUE.equals(granted)) {
-                return onGranted.run();
+                return onGranted.invoke();
             }
             state[0].locating = false;
             status.setValue("Ohne Standortfreigabe geht das nicht.");
@@ -240,7 +240,7 @@ public final class Screens {
         state[0] = new LocationState(() -> {
             state[0].locating = true;
             status.setValue("");
-            return new TaggedTask(context, onGranted, prompt, (byte) 3).run();
+            return new TaggedTask(context, onGranted, prompt, (byte) 3).invoke();
         });
         return state[0];
     }

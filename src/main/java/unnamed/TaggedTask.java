@@ -17,15 +17,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
- * One class carries several unrelated tasks. The tag picks the branch of run(), and each branch
+ * One class carries several unrelated tasks. The tag picks the branch of invoke(), and each branch
  * casts first, second and third to its own types, so the three objects must be stored in the order
  * that branch expects.
  */
-public final class TaggedTask implements Clock {
+public final class TaggedTask implements Function0 {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -60,7 +61,7 @@ public final class TaggedTask implements Clock {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
@@ -117,13 +118,13 @@ public final class TaggedTask implements Clock {
                 return translated;
             case 3:
                 Context context = (Context) this.first;
-                Clock onGranted = (Clock) this.second;
+                Function0 onGranted = (Function0) this.second;
                 PermissionPrompt prompt = (PermissionPrompt) this.third;
                 context.getClass();
                 // Zero runs the granted callback at once; any other state goes through the
                 // permission launcher.
                 if (Permissions.locationPermissionState(context) == 0) {
-                    onGranted.run();
+                    onGranted.invoke();
                 } else {
                     PendingLaunch pendingLaunch = prompt.launcherHolder.launcher;
                     if (pendingLaunch != null) {
@@ -182,7 +183,7 @@ public final class TaggedTask implements Clock {
                         return null;
                     }
                     remaining--;
-                    Bounds requestBounds = (Bounds) ((ViewRequestEntry) vector.content[remaining]).boundsSource.run();
+                    Bounds requestBounds = (Bounds) ((ViewRequestEntry) vector.content[remaining]).boundsSource.invoke();
                     // stop at the newest request whose bounds are known but not yet fully visible
                     if (requestBounds == null ? false : !ViewportNode.isFullyVisible(scrollNode, requestBounds, 0L, 0L, 3)) {
                         break;
@@ -193,7 +194,7 @@ public final class TaggedTask implements Clock {
                 // Focus tracking stays on until the focused bounds are fully visible, then
                 // switches off.
                 if (scrollNode.trackFocusedBounds) {
-                    Bounds focused = (Bounds) scrollNode.focusedBounds.run();
+                    Bounds focused = (Bounds) scrollNode.focusedBounds.invoke();
                     if (focused != null && ViewportNode.isFullyVisible(scrollNode, focused, 0L, 0L, 3)) {
                         scrollNode.trackFocusedBounds = false;
                     }
@@ -379,7 +380,7 @@ public final class TaggedTask implements Clock {
                     }
                     FormModel.reload(formModel);
                 } else {
-                    ((Clock) actions.onDismiss).run();
+                    ((Function0) actions.onDismiss).invoke();
                 }
                 return unit;
             case 12:
@@ -424,7 +425,7 @@ public final class TaggedTask implements Clock {
                         }
                     }
                 } else {
-                    ((Clock) composerActions.onDismiss).run();
+                    ((Function0) composerActions.onDismiss).invoke();
                 }
                 return unit;
             default:

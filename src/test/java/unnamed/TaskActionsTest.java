@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +28,7 @@ public class TaskActionsTest {
 
     @Test
     public void webPageOpensSlugUnderBase() {
-        new TaggedTask(app, "http://127.0.0.1:8080", new LinkTarget("Karl-Wirt", "karl-wirt", "https://karl.at"), (byte) 12).run();
+        new TaggedTask(app, "http://127.0.0.1:8080", new LinkTarget("Karl-Wirt", "karl-wirt", "https://karl.at"), (byte) 12).invoke();
 
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -36,14 +38,14 @@ public class TaskActionsTest {
     @Test
     public void mapOpensGeoQueryAndNoMapAppIsNoError() {
         Place place = new Place("Karl-Wirt");
-        new TaggedTask(app, place, "Hauptplatz 1, 2345 Brunn", (byte) 13).run();
+        new TaggedTask(app, place, "Hauptplatz 1, 2345 Brunn", (byte) 13).invoke();
 
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("geo:0,0?q=" + Uri.encode("Karl-Wirt, Hauptplatz 1, 2345 Brunn"), intent.getDataString());
 
         shadowOf(app).checkActivities(true);
-        new TaggedTask(app, place, "Hauptplatz 1, 2345 Brunn", (byte) 13).run();
+        new TaggedTask(app, place, "Hauptplatz 1, 2345 Brunn", (byte) 13).invoke();
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
@@ -51,18 +53,18 @@ public class TaskActionsTest {
     public void nearbyRunsAtOnceWhenGrantedElseAsksAndGoesOnWhenGranted() {
         BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         int[] located = {0};
-        Clock onGranted = () -> located[0]++;
+        Function0 onGranted = () -> located[0]++;
         PermissionPrompt prompt = new PermissionPrompt(activity, Manifest.permission.ACCESS_COARSE_LOCATION,
-                granted -> (Boolean) granted ? onGranted.run() : null);
+                granted -> (Boolean) granted ? onGranted.invoke() : null);
         TaggedTask nearby = new TaggedTask(activity, onGranted, prompt, (byte) 3);
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        nearby.run();
+        nearby.invoke();
         assertEquals(1, located[0]);
         assertNull(shadowOf(activity).getLastRequestedPermission());
 
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        nearby.run();
+        nearby.invoke();
         assertEquals(1, located[0]);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, request.requestedPermissions);
