@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Calls the action with whatever state holds when invoke runs, not at construction time. It always
  * returns Unit.
  */
 public final class ActionRunner implements Function0 {
-    public final ValueBox state;
+    public final Ref.ObjectRef state;
     public final Func1 action;
     public final byte kind;
 
-    public ActionRunner(Func1 action, ValueBox state, byte kind) {
+    public ActionRunner(Func1 action, Ref.ObjectRef state, byte kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -22,15 +23,15 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueBox state = this.state;
+        Ref.ObjectRef state = this.state;
         Func1 action = this.action;
         switch (kind) {
             case 0: {
-                action.invoke(state.value);
+                action.invoke(state.element);
                 return unit;
             }
             default: {
-                action.invoke(state.value);
+                action.invoke(state.element);
                 return unit;
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -547,7 +548,7 @@ class CoroutineLambda(
                 }
                 ResultSupport.throwOnFailure(result)
                 val function = receiver as Function2<Any?, Any?, Any?>
-                val value = (argument as ValueBox).value
+                val value = (argument as Ref.ObjectRef<*>).element
                 started = true
                 // Returns the function's own outcome. A suspension passes straight through, and
                 // after a resume its value comes back in result.

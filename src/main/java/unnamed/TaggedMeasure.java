@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * With tag 0 the target is a MeasureNode; with any other tag it is a HostView, for every getter.
@@ -27,11 +28,11 @@ public final class TaggedMeasure extends PlacementContext {
                 } else {
                     MeasureNode origin = (MeasureNode) this.target;
                     if (!origin.lookupDisabled) {
-                        ObjectBox current = new ObjectBox();
-                        current.value = origin;
+                        Ref.ObjectRef current = new Ref.ObjectRef();
+                        current.element = origin;
                         // walk up the parents until one of them knows the line's value
                         while (true) {
-                            LineValueTable table = ((MeasureNode) current.value).lineValues;
+                            LineValueTable table = ((MeasureNode) current.element).lineValues;
                             int index;
                             float value;
                             // A NaN entry counts as unknown, the same as an absent key.
@@ -41,16 +42,16 @@ public final class TaggedMeasure extends PlacementContext {
                                 value = Float.NaN;
                             }
                             if (!Float.isNaN(value)) {
-                                ((MeasureNode) current.value).recordLineUse(origin.layoutNode(), line);
-                                return line.combine(value, ((MeasureNode) current.value).coordinates(), origin.coordinates());
+                                ((MeasureNode) current.element).recordLineUse(origin.layoutNode(), line);
+                                return line.combine(value, ((MeasureNode) current.element).coordinates(), origin.coordinates());
                             }
-                            MeasureNode node = (MeasureNode) current.value;
+                            MeasureNode node = (MeasureNode) current.element;
                             Function2 provider = node.lineProvider;
                             if (provider != null) {
                                 DataTransform filter = node.lineFilter;
                                 // The provider runs only for lines its filter accepts.
                                 if (filter != null && (Boolean) filter.apply(line)) {
-                                    MeasureNode reader = (MeasureNode) current.value;
+                                    MeasureNode reader = (MeasureNode) current.element;
                                     KeyedMap observers = reader.lineObservers;
                                     if (observers == null) {
                                         long[] emptyGroup = MapDefaults.EMPTY_GROUP;
@@ -77,10 +78,10 @@ public final class TaggedMeasure extends PlacementContext {
                                             snapshotObserver.observer.observeReads(readScope, MeasureNode.LINE_READ_OBSERVER, task);
                                         }
                                     }
-                                    ((MeasureNode) current.value).recordLineUse(origin.layoutNode(), line);
+                                    ((MeasureNode) current.element).recordLineUse(origin.layoutNode(), line);
                                     // The provider may have filled in the value, so the table is
                                     // read again.
-                                    LineValueTable updated = ((MeasureNode) current.value).lineValues;
+                                    LineValueTable updated = ((MeasureNode) current.element).lineValues;
                                     int updatedIndex;
                                     float updatedValue;
                                     if (updated != null && (updatedIndex = ArraysKt.indexOf((LineKey[]) updated.keys, line)) >= 0) {
@@ -89,16 +90,16 @@ public final class TaggedMeasure extends PlacementContext {
                                         updatedValue = Float.NaN;
                                     }
                                     if (!Float.isNaN(updatedValue)) {
-                                        return line.combine(updatedValue, ((MeasureNode) current.value).coordinates(), origin.coordinates());
+                                        return line.combine(updatedValue, ((MeasureNode) current.element).coordinates(), origin.coordinates());
                                     }
                                 }
                             }
-                            MeasureNode parent = ((MeasureNode) current.value).parentNode();
+                            MeasureNode parent = ((MeasureNode) current.element).parentNode();
                             if (parent == null) {
-                                ((MeasureNode) current.value).recordLineUse(origin.layoutNode(), line);
+                                ((MeasureNode) current.element).recordLineUse(origin.layoutNode(), line);
                                 return result;
                             }
-                            current.value = parent;
+                            current.element = parent;
                         }
                     }
                 }

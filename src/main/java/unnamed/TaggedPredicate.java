@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The tag picks how apply reads its input and the first, second and third objects.
  */
@@ -27,7 +29,7 @@ public final class TaggedPredicate implements DataTransform {
                 // node, which is stored in first's box.
                 if (((DragDropManager) ((HostView) Strings.requireOwner((DropTargetNode) this.second)).getDragAndDropManager()).interestedNodes.contains(dropTarget)
                         && Strings.containsNode(dropTarget, NodeUtils.resolve((LayoutTarget) this.third))) {
-                    ((ObjectBox) this.first).value = node;
+                    ((Ref.ObjectRef) this.first).element = node;
                     action = TraversalAction.CancelTraversal;
                 } else {
                     action = TraversalAction.ContinueTraversal;

@@ -248,9 +248,9 @@ public final class TaggedTask implements Function0 {
                 return new ObservedNode(moleculeNode, registrar, callbacks, snapshotStateObserver);
             case 8:
                 Function2 lineProvider = (Function2) this.first;
-                ObjectBox nodeBox = (ObjectBox) this.second;
+                Ref.ObjectRef nodeBox = (Ref.ObjectRef) this.second;
                 LineKey lineKey = (LineKey) this.third;
-                MeasureNode lineNode = (MeasureNode) nodeBox.value;
+                MeasureNode lineNode = (MeasureNode) nodeBox.element;
                 KeyedMap trackers = lineNode.lineCallbacks;
                 // The tracker map is created on first use and then stored on the node, so later
                 // calls reuse it.
