@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a readable name (apply).
 package unnamed;
 
-public interface DataTransform extends Func1 {
+import kotlin.jvm.functions.Function1;
+
+public interface DataTransform extends Function1 {
     Object apply(Object value);
 
     @Override

@@ -3,12 +3,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchBlock extends SuspendLambdaBase {
     public final DispatchManager manager;
     public final Handler handler;
     public final int kind;
-    private final Func1[] callbacks;
+    private final Function1[] callbacks;
     private Object receiver;
     private boolean started;
 
@@ -20,12 +21,12 @@ public final class DispatchBlock extends SuspendLambdaBase {
         this.callbacks = null;
     }
 
-    public DispatchBlock(Func1 ids, Func1 onStart, Func1 onBounds, Func1 onEnd, Func1 onDrag, Continuation completion) {
+    public DispatchBlock(Function1 ids, Function1 onStart, Function1 onBounds, Function1 onEnd, Function1 onDrag, Continuation completion) {
         super(2, completion);
         this.manager = null;
         this.handler = null;
         this.kind = -1;
-        this.callbacks = new Func1[] {ids, onStart, onBounds, onEnd, onDrag};
+        this.callbacks = new Function1[] {ids, onStart, onBounds, onEnd, onDrag};
     }
 
     private DispatchBlock(DispatchBlock block, Continuation completion, Object receiver) {

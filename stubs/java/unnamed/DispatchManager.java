@@ -3,9 +3,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public interface DispatchManager {
     Object submit(Handler handler, Continuation continuation);
 
-    Object awaitGestures(Func1 ids, Func1 onStart, Func1 onBounds, Func1 onEnd, Func1 onDrag, Continuation continuation);
+    Object awaitGestures(Function1 ids, Function1 onStart, Function1 onBounds, Function1 onEnd, Function1 onDrag, Continuation continuation);
 }

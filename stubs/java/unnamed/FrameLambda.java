@@ -1,7 +1,9 @@
 // Stand-in for a library frame callback (kind 10): waits for a frame and keeps nothing of it.
 package unnamed;
 
-public final class FrameLambda implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FrameLambda implements Function1 {
     public final int kind;
 
     public FrameLambda(int kind) {

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LayoutScope {
     float getDensity();
 
@@ -30,9 +32,9 @@ public interface LayoutScope {
 
     int roundToPx(float dp);
 
-    LayoutResult layout(int width, int height, Map alignmentLines, Func1 placementBlock);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 
     long pxToSp(float px);
 
-    LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, Func1 rulers, Func1 placementBlock);
+    LayoutResult layoutWithRulers(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 }

@@ -1,7 +1,9 @@
 // Stand-in for a library gesture callback (kind 1): hands the event to the text field manager.
 package unnamed;
 
-public final class ManagerLambda implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ManagerLambda implements Function1 {
     public final TextFieldManager manager;
     public final int kind;
 

@@ -2,7 +2,9 @@
 // or to the callback it wraps; with neither it returns the event.
 package unnamed;
 
-public class OnClick implements Func1 {
+import kotlin.jvm.functions.Function1;
+
+public class OnClick implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -16,6 +18,6 @@ public class OnClick implements Func1 {
         if (target instanceof Handler) {
             return ((Handler) target).handle(kind, event);
         }
-        return target == null ? event : ((Func1) target).invoke(event);
+        return target == null ? event : ((Function1) target).invoke(event);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for a library cancellation handler (kind 0): undoes the owner's listener registration.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class UnregisterOnCancel implements Func1 {
+public final class UnregisterOnCancel implements Function1 {
     public final ProducerScope scope;
     public final ListenerOwner owner;
     public final int kind;

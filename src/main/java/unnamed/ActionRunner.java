@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ActionRunner implements Function0 {
     public final Ref.ObjectRef state;
-    public final Func1 action;
+    public final Function1 action;
     public final byte kind;
 
-    public ActionRunner(Func1 action, Ref.ObjectRef state, byte kind) {
+    public ActionRunner(Function1 action, Ref.ObjectRef state, byte kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -24,7 +25,7 @@ public final class ActionRunner implements Function0 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Ref.ObjectRef state = this.state;
-        Func1 action = this.action;
+        Function1 action = this.action;
         switch (kind) {
             case 0: {
                 action.invoke(state.element);

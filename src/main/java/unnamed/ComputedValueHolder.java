@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ComputedValueHolder implements LocalValueHolder {
-    public final Func1 compute;
+    public final Function1 compute;
 
     /**
      * Holds a function from the composition locals to a value. The function runs again on every
      * computedValue call.
      */
-    public ComputedValueHolder(Func1 compute) {
+    public ComputedValueHolder(Function1 compute) {
         this.compute = compute;
     }
 

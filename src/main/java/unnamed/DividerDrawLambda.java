@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draw block of MealUi.RoundedBox: a faint bar of the accent colour across the whole area. */
-public final class DividerDrawLambda implements Func1 {
+public final class DividerDrawLambda implements Function1 {
     public final byte kind;
 
     public DividerDrawLambda(byte kind) {

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MealUi {
 
@@ -223,7 +224,7 @@ public abstract class MealUi {
             }
             // Shifting the modifier's change bits (0x70) down by 3 puts them in the canvas's first
             // slot.
-            DrawUtil.canvas(modifier, (Func1) drawBlock, composer, bits >> 3 & 0xe);
+            DrawUtil.canvas(modifier, (Function1) drawBlock, composer, bits >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -663,7 +664,7 @@ public abstract class MealUi {
                 composer.updateRememberedValue(drawBlock);
             }
 
-            DrawUtil.canvas(boxModifier, (Func1) drawBlock, composer, 48);
+            DrawUtil.canvas(boxModifier, (Function1) drawBlock, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A layout scope that forwards every density, unit and layout call to density. owner is only used
  * to create state.
@@ -89,7 +91,7 @@ public final class MeasureScopeDelegate2 implements LayoutScope {
     }
 
     @Override
-    public final LayoutResult layout(int i, int i2, Map map, Func1 placementBlock) {
+    public final LayoutResult layout(int i, int i2, Map map, Function1 placementBlock) {
         // The layout call is passed straight to density. Neither state nor lookaheadScope is
         // involved.
         return this.density.layout(i, i2, map, placementBlock);
@@ -101,7 +103,7 @@ public final class MeasureScopeDelegate2 implements LayoutScope {
     }
 
     @Override
-    public final LayoutResult layoutWithRulers(int i, int i2, Map map, Func1 rulers, Func1 placementBlock) {
+    public final LayoutResult layoutWithRulers(int i, int i2, Map map, Function1 rulers, Function1 placementBlock) {
         // The rulers block goes straight to density along with the placement block.
         return this.density.layoutWithRulers(i, i2, map, rulers, placementBlock);
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draw block of MealUi.tintedBox: fills the whole area with its colour. */
-public final class TintedBoxDrawLambda implements Func1 {
+public final class TintedBoxDrawLambda implements Function1 {
     public final long color;
     public final byte kind;
 
