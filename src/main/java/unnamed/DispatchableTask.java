@@ -5,11 +5,13 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several small actions, chosen by the marker, on a handler and its argument.
  */
-public final class DispatchableTask implements ResultProducer {
+public final class DispatchableTask implements Function0 {
     /**
      * Values 0 to 9 pick a fixed action. Any other value computes a handle position.
      */
@@ -35,7 +37,7 @@ public final class DispatchableTask implements ResultProducer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         // Every fixed action returns the unit value. Only the default branch returns a computed
         // result.
         Unit unit = Unit.INSTANCE;
@@ -77,7 +79,7 @@ public final class DispatchableTask implements ResultProducer {
             }
             case 6: {
                 forwardSelection(
-                    (BiTransform) this.handler,
+                    (Function2) this.handler,
                     (SelectedItem) this.argument
                 );
                 return unit;
@@ -143,8 +145,8 @@ public final class DispatchableTask implements ResultProducer {
                 ScreenState.copy(ScreenState.copy(state, null, null, null, 0, query, 0, 47), null, null, null, 0, null, 1, 31)));
     }
 
-    private static void forwardSelection(BiTransform callback, SelectedItem item) {
-        callback.apply(item.data.value, null);
+    private static void forwardSelection(Function2 callback, SelectedItem item) {
+        callback.invoke(item.data.value, null);
     }
 
     // Atomically stores the selected index in the screen state

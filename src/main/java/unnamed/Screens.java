@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
@@ -163,7 +164,7 @@ public final class Screens {
         SearchUiState results = (SearchUiState) Widgets.collectAsState(model.uiState, composer).getValue();
         MutableStateValue status = (MutableStateValue) composer.remember(() -> new MutableStateValue(""));
         LocationState location = (LocationState) composer.remember(() -> locationState(activity, model, status));
-        BiTransform onOpen = (slug, highlight) -> navigation.openRestaurant(slug, highlight);
+        Function2 onOpen = (slug, highlight) -> navigation.openRestaurant(slug, highlight);
 
         List items = new ArrayList();
         items.add(tabs(ContentLambda.SEARCH, navigation));
@@ -197,7 +198,7 @@ public final class Screens {
         Widgets.lazyColumn(Paddings.padding(ModifierCompanion.instance, 16F), items, more, composer);
     }
 
-    private static void addHits(List items, List hits, BiTransform onOpen) {
+    private static void addHits(List items, List hits, Function2 onOpen) {
         for (SearchHit hit : (List<SearchHit>) hits) {
             items.add(item((scope, c) -> Widgets.column(Paddings.paddingAxes(Modifiers.clickable(null, true,
                     new DispatchableTask(onOpen, hit, (byte) 6)), 0F, 8F), Arrangements.top, NodeDefaults.columnAlignment, c, () -> {
@@ -212,7 +213,7 @@ public final class Screens {
     /** "In meiner Nähe": with the permission, the device's last known location becomes the search's place. */
     private static LocationState locationState(Context context, SearchViewModel model, MutableStateValue status) {
         LocationState[] state = new LocationState[1];
-        Clock onGranted = () -> {
+        Function0 onGranted = () -> {
             LocationManager manager = context.getSystemService(LocationManager.class);
             Location last = null;
             for (String provider : manager.getProviders(true)) {
@@ -230,7 +231,7 @@ public final class Screens {
         };
         PermissionPrompt prompt = new PermissionPrompt(context, Manifest.permission.ACCESS_COARSE_LOCATION, granted -> {
             if (Boolean.TRUE.equals(granted)) {
-                return onGranted.run();
+                return onGranted.invoke();
             }
             state[0].locating = false;
             status.setValue("Ohne Standortfreigabe geht das nicht.");
@@ -239,7 +240,7 @@ public final class Screens {
         state[0] = new LocationState(() -> {
             state[0].locating = true;
             status.setValue("");
-            return new TaggedTask(context, onGranted, prompt, (byte) 3).run();
+            return new TaggedTask(context, onGranted, prompt, (byte) 3).invoke();
         });
         return state[0];
     }
