@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's and AndroidX's precondition throwers.
+// Stand-in for Kotlin's and AndroidX's precondition throwers (require's failure is fail).
 package unnamed;
 
 public final class Check {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's PendingIntent sender (IntentHelpers is the same thing).
+// Stand-in for AndroidX's PendingIntent sender.
 package unnamed;
 
 import android.app.PendingIntent;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutDirection.
 package unnamed;
 
-public enum LayoutDir implements LayoutDirectionValue {
+public enum LayoutDir implements Direction {
     Ltr,
     Rtl
 }

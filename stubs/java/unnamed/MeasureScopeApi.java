@@ -34,5 +34,5 @@ public interface MeasureScopeApi {
 
     long floatToSp(float px);
 
-    LayoutDirectionValue getLayoutDirection();
+    Direction getLayoutDirection();
 }

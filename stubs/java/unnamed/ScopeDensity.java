@@ -10,7 +10,7 @@ public class ScopeDensity implements MeasureScopeApi {
 
     public float densityValue;
     public float fontScaleValue;
-    public LayoutDirectionValue direction;
+    public Direction direction;
     public boolean lookingAhead;
 
     @Override
@@ -93,7 +93,7 @@ public class ScopeDensity implements MeasureScopeApi {
     }
 
     @Override
-    public LayoutDirectionValue getLayoutDirection() {
+    public Direction getLayoutDirection() {
         return this.direction;
     }
 

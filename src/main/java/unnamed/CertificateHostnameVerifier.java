@@ -99,7 +99,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             // "ä" is 1 char but 2 bytes, and a surrogate pair is 2 chars but 4 bytes.
             return length == (int)byteCount;
         }
-        ArgumentFailures.fail(StringConcat.intString(endIndex, "endIndex < beginIndex: ", " < 0"));
+        Check.fail(StringConcat.intString(endIndex, "endIndex < beginIndex: ", " < 0"));
         return false;
     }
 

@@ -690,7 +690,7 @@ class CoroutineLambda(
                     ResultSupport.throwOnFailure(result)
                     // The job started here is cancelled on every way out: a normal result, a
                     // failure before suspending, and a failure after a resume.
-                    job = CoroutineBuilders.launch(receiver as CoroutineScopeHandle, null, IdleLambda(2, null), 3)
+                    job = CoroutineHelpers.launch(receiver as CoroutineScopeHandle, null, IdleLambda(2, null), 3)
                     value = try {
                         val awaitable = argument as AwaitableResult
                         // The job is kept in receiver so the resumed path can still cancel it.

@@ -166,7 +166,7 @@ public final class DispatchableTask implements Function0 {
         String text = classification.getText();
         // The request code comes from the text's hash, so different texts get separate
         // PendingIntents. Null text uses 0.
-        IntentHelpers.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
+        IntentLauncher.send(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
                 classification.getIntent(), 201326592));
     }
 

@@ -160,5 +160,5 @@ public final class MeasureScopeDelegate implements SubcomposeScope, MeasureScope
     @Override public final float floatToDp(float value) { return value / this.density.density(); }
     @Override public final long floatToSp(float value)  { return this.density.floatToSp(value); }
 
-    @Override public final LayoutDirectionValue getLayoutDirection() { return this.density.direction; }
+    @Override public final Direction getLayoutDirection() { return this.density.direction; }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds what a launch needs: the registry, the key used to look up its request code, and the
  * contract.
  */
-public final class PendingLaunch extends PageCacheUtils {
+public final class PendingLaunch extends ActivityResultLauncher {
     public final String key;
     public final ResultContract contract;
     public final ResultRegistry registry;

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import unnamed.AppContainer;
 import unnamed.AppScope;
+import unnamed.CoroutineHelpers;
 import unnamed.Factories;
-import unnamed.PageCacheUtils;
 import unnamed.StartupTask;
 import unnamed.ViewTreeSupport;
 
@@ -23,6 +23,6 @@ public final class MenuplanApplication extends Application {
         // Created before any activity starts. MainActivity reads it in onCreate and fails if it is
         // still null.
         this.container = new AppContainer(this);
-        PageCacheUtils.launchCoroutine(this.scope, null, new StartupTask(this, null, (byte) 6), 3);
+        CoroutineHelpers.launch(this.scope, null, new StartupTask(this, null, (byte) 6), 3);
     }
 }
