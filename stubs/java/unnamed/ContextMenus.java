@@ -9,7 +9,7 @@ public final class ContextMenus {
     private ContextMenus() {
     }
 
-    public static void contextMenuItem(String label, Boolean enabled, ContextMenuColors scope, Function3 leadingIcon, Function0 onClick, bg0 composer, int changed) {
+    public static void contextMenuItem(String label, Boolean enabled, ContextMenuColors scope, Function3 leadingIcon, Function0 onClick, Composer composer, int changed) {
         Widgets.row(Paddings.paddingAxes(Modifiers.clickable(ModifierCompanion.instance, enabled, onClick), 12.0F, 8.0F),
                 new SpacedArrangement(8.0F, null), NodeDefaults.headerRowAlignment, composer, () -> {
                     if (leadingIcon != null) {

@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface DismissibleContent {
-    void invoke(Function0 onDismiss, bg0 composer, int changed);
+    void invoke(Function0 onDismiss, Composer composer, int changed);
 }

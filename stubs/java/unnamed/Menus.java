@@ -10,7 +10,7 @@ public final class Menus {
     }
 
     public static void dropdownMenuItem(ComposableContent text, Function0 onClick, Modifier modifier, ComposableContent leadingIcon, boolean flag, Object trailingIcon, Object colors,
-            bg0 composer, int changed) {
+            Composer composer, int changed) {
         Widgets.row(Paddings.paddingAxes(Modifiers.clickable(modifier == null ? ModifierCompanion.instance : modifier, true, onClick), 12.0F, 8.0F),
                 new SpacedArrangement(8.0F, null), NodeDefaults.headerRowAlignment, composer, () -> {
                     if (leadingIcon != null) {

@@ -10,12 +10,12 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void coreTextField(TextFieldHolder holder, Modifier modifier, Function2 content, bg0 composer, int changed) {
+    public static void coreTextField(TextFieldHolder holder, Modifier modifier, Function2 content, Composer composer, int changed) {
         Widgets.box(modifier, NodeDefaults.boxAlignment, composer, () -> content.invoke(composer, 0));
     }
 
     /** A selection handle: an empty box on modifier that runs onClick when tapped. */
-    public static void selectionHandle(Function0 onClick, Modifier modifier, TextHandleState handle, TextHandleOwner owner, bg0 composer, int changed) {
+    public static void selectionHandle(Function0 onClick, Modifier modifier, TextHandleState handle, TextHandleOwner owner, Composer composer, int changed) {
         Boxes.box(Modifiers.clickable(modifier, true, onClick), composer, changed);
     }
 }

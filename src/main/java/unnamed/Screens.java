@@ -381,11 +381,11 @@ public final class Screens {
             Strings.textField("Name", state.form.name, (Function1) value -> {
                 form.edit((String) value, state.form.website);
                 return Unit.INSTANCE;
-            }, null, null, null, null, false, null, false, (bg0) c, 0, 968);
+            }, null, null, null, null, false, null, false, c, 0, 968);
             Strings.textField("Website", state.form.website, (Function1) value -> {
                 form.edit(state.form.name, (String) value);
                 return Unit.INSTANCE;
-            }, null, "https://…", null, null, false, null, false, (bg0) c, 0, 968);
+            }, null, "https://…", null, null, false, null, false, c, 0, 968);
             Widgets.button(new DispatchableTask(form, onDone, (byte) 4), null, true, caption("Hinzufügen"), c);
             if (state.busy) {
                 Strings.emptyState(null, c, 0);
@@ -416,11 +416,11 @@ public final class Screens {
             Strings.chip(0, () -> {
                 navigation.tab(ContentLambda.PLAN);
                 return Unit.INSTANCE;
-            }, (bg0) c, null, "Tagesplan", current.equals(ContentLambda.PLAN));
+            }, c, null, "Tagesplan", current.equals(ContentLambda.PLAN));
             Strings.chip(0, () -> {
                 navigation.tab(ContentLambda.SEARCH);
                 return Unit.INSTANCE;
-            }, (bg0) c, null, "Suche", current.equals(ContentLambda.SEARCH));
+            }, c, null, "Suche", current.equals(ContentLambda.SEARCH));
         }));
     }
 
@@ -454,6 +454,6 @@ public final class Screens {
         Strings.textField(label, (String) value.getValue(), (Function1) text -> {
             value.setValue(text);
             return Unit.INSTANCE;
-        }, null, null, null, null, password, null, false, (bg0) composer, 0, password ? 840 : 968);
+        }, null, null, null, null, password, null, false, composer, 0, password ? 840 : 968);
     }
 }

@@ -67,7 +67,7 @@ public final class Strings {
     }
 
     /** A status line: its text faint and small, nothing while the text is null or blank. */
-    public static void statusLine(String text, Modifier modifier, bg0 composer, int changed, int defaults) {
+    public static void statusLine(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-361837495);
         if (text != null && !StringsKt.isBlank(text)) {
             composer.startReplaceGroup(-361837494);
@@ -95,7 +95,7 @@ public final class Strings {
      * 9 onDone, 10 multiLine).
      */
     public static void textField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, Object keyboardOptions,
-            String error, boolean password, Function0 onDone, boolean multiLine, bg0 composer, int changed, int defaults) {
+            String error, boolean password, Function0 onDone, boolean multiLine, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1640129133);
         Modifier base = (defaults & 8) != 0 || modifier == null ? ModifierCompanion.instance : modifier;
         String errorText = (defaults & 64) != 0 ? null : error;
@@ -119,7 +119,7 @@ public final class Strings {
      * A chip showing text, calling onClick when tapped; a selected chip is filled with the accent colour, the
      * others only framed.
      */
-    public static void chip(int changed, Function0 onClick, bg0 composer, Modifier modifier, String text, boolean selected) {
+    public static void chip(int changed, Function0 onClick, Composer composer, Modifier modifier, String text, boolean selected) {
         composer.startRestartGroup(-1011373585);
         Palette palette = (Palette) composer.consume(Locals.PALETTE);
         Modifier base = modifier == null ? ModifierCompanion.instance : modifier;
@@ -138,7 +138,7 @@ public final class Strings {
     });
 
     /** A text field labelled label and showing value; edits go to onValueChange, the done action to onSubmit. */
-    public static void inputRow(String label, String value, Function1 onValueChange, Function0 onSubmit, bg0 composer, int changed) {
+    public static void inputRow(String label, String value, Function1 onValueChange, Function0 onSubmit, Composer composer, int changed) {
         composer.startRestartGroup(-1352447307);
         textField(label, value, onValueChange, null, null, null, null, false, onSubmit, false, composer, 0, 968 & ~256);
         composer.endRestartGroup();
@@ -156,7 +156,7 @@ public final class Strings {
     }
 
     /** A divider between list items. */
-    public static void divider(int changed, bg0 composer) {
+    public static void divider(int changed, Composer composer) {
         composer.startRestartGroup(-1795512271);
         MealUi.RoundedBox(Paddings.paddingAxesDefault(ModifierCompanion.instance, 0.0F, 8.0F, 1), composer, 6);
         composer.endRestartGroup();

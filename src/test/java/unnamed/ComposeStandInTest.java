@@ -136,8 +136,8 @@ public class ComposeStandInTest {
     public void chipClickAndFieldEditReachTheirCallbacks() {
         List<Object> calls = new ArrayList<>();
         ComposeHostView view = host((composer, changed) -> {
-            Strings.chip(0, () -> calls.add("chip"), (bg0) composer, null, "Alle", true);
-            Strings.textField("Was?", "", value -> calls.add(value), null, "z. B. Schnitzel", null, null, false, null, false, (bg0) composer, 0, 968);
+            Strings.chip(0, () -> calls.add("chip"), (Composer) composer, null, "Alle", true);
+            Strings.textField("Was?", "", value -> calls.add(value), null, "z. B. Schnitzel", null, null, false, null, false, (Composer) composer, 0, 968);
             return null;
         });
         find(view, "Alle").performClick();
