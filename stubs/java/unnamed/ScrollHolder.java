@@ -1,7 +1,6 @@
 // Stand-in for a Compose foundation holder of a ScrollableState: scroll runs the block with a priority.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public interface ScrollHolder {

@@ -7,12 +7,7 @@ public final class Scrolling {
 
     /** rememberScrollState: the remembered scroll position (px). */
     public static MutableStateValue rememberScrollState(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerConstants.empty) {
-            state = new MutableStateValue(0);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableStateValue) state;
+        return (MutableStateValue) composer.remember(() -> new MutableStateValue(0));
     }
 
     /** Modifier.horizontalScroll over state. */

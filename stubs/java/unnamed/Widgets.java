@@ -6,7 +6,6 @@ import android.os.SystemClock;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
